@@ -1,0 +1,15 @@
+package net.zalbedex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain nullstone slab; same properties as the brick slab, differing only by registration.
+ */
+public class NullstoneSlabBlock extends SlabBlock {
+	public NullstoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0f, 10f).m_60999_()
+				.m_60988_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.zalbedex.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/**
+ * Sapling grower that always yields the same configured feature, ignoring both the random source
+ * and the nearby-flower flag.
+ */
+public class BladewoodSaplingTreeGrower extends AbstractTreeGrower {
+
+    @Override
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlower) {
+        return FeatureUtils.m_255087_("scpo:bladewood_tree");
+    }
+}

@@ -1,0 +1,61 @@
+package net.zalbedex.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A single static part with no animation.
+ */
+public class Modelscp_111_b<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The layer id must match the registered one.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scpo", "modelscp_111_b"), "main");
+	public final ModelPart snail2;
+
+	public Modelscp_111_b(ModelPart root) {
+		this.snail2 = root.m_171324_("snail2");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Cubes that share a UV offset are left and right pairs, with the second of each mirrored.
+		// Each m_171555_(false) call resets the mirroring so cubes after it are not flipped.
+		partdefinition.m_171599_("snail2", CubeListBuilder.m_171558_()
+		.m_171514_(0, 0).m_171488_(-2.0F, -7.0F, -6.0F, 6.0F, 7.0F, 13.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 20).m_171488_(-2.0F, -12.0F, -1.0F, 6.0F, 5.0F, 9.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 26).m_171488_(3.0F, -11.0F, -5.0F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 26).m_171480_().m_171488_(-1.0F, -11.0F, -5.0F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171555_(false).m_171514_(30, 20).m_171488_(0.0F, -2.0F, -10.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 33).m_171488_(0.0F, -4.0F, -10.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 34).m_171488_(2.0F, -5.0F, -10.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 34).m_171480_().m_171488_(0.0F, -5.0F, -10.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171555_(false), PartPose.m_171419_(-1.0F, 24.0F, 1.0F));
+		// Texture size must match the 64 by 64 image.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+				// Only snail2 exists, so this draws everything.
+				snail2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

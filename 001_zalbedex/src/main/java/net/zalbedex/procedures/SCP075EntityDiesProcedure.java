@@ -1,0 +1,12 @@
+package net.zalbedex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.zalbedex.network.ScpoModVariables;
+
+public class SCP075EntityDiesProcedure {
+	public static void execute(LevelAccessor world) {
+		// Clears the world flag and syncs it so clients see the change.
+		ScpoModVariables.MapVariables.get(world).has_075 = false;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zalbedex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.zalbedex.network.ScpoModVariables;
+
+public class SCP1057EntityDiesProcedure {
+	public static void execute(LevelAccessor world) {
+		// Clears the presence flag and syncs it.
+		ScpoModVariables.MapVariables.get(world).has_1057 = false;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
+	}
+}

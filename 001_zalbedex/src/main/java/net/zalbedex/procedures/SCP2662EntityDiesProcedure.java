@@ -1,0 +1,14 @@
+package net.zalbedex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.zalbedex.network.ScpoModVariables;
+
+/**
+ * Clears has_2662 when the entity dies, pairing with the spawn procedure.
+ */
+public class SCP2662EntityDiesProcedure {
+	public static void execute(LevelAccessor world) {
+		ScpoModVariables.MapVariables.get(world).has_2662 = false;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
+	}
+}

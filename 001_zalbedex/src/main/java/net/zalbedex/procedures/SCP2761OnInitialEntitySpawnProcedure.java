@@ -1,0 +1,14 @@
+package net.zalbedex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.zalbedex.network.ScpoModVariables;
+
+/**
+ * Sets has_2761 on first spawn; the death procedure clears it.
+ */
+public class SCP2761OnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world) {
+		ScpoModVariables.MapVariables.get(world).has_2761 = true;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
+	}
+}

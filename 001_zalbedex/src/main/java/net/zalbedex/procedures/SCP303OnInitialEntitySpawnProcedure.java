@@ -1,0 +1,14 @@
+package net.zalbedex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.zalbedex.network.ScpoModVariables;
+
+/**
+ * Sets has_303 on first spawn; the death procedure clears it.
+ */
+public class SCP303OnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world) {
+		ScpoModVariables.MapVariables.get(world).has_303 = true;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
+	}
+}

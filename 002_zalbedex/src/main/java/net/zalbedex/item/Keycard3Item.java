@@ -1,0 +1,13 @@
+package net.zalbedex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Keycard tiers share the same properties. Only the class differs.
+ */
+public class Keycard3Item extends Item {
+	public Keycard3Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,28 @@
+package net.zalbedex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+/**
+ * Returns "scream" only for "anim" score 1; anything else, including a missing objective, gives
+ * "empty".
+ */
+public class SCP1048APlayReturnedAnimationProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if (new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("anim", entity) == 1) {
+			return "scream";
+		}
+		return "empty";
+	}
+}

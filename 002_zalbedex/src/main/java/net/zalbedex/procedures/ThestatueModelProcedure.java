@@ -1,0 +1,6 @@
+package net.zalbedex.procedures;
+
+public class ThestatueModelProcedure {
+	public static void execute() {
+	}
+}
