@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's DamageType.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268513_) {
+	public String m_269415_() {
+		return f_268677_;
+	}
+}

@@ -1,0 +1,111 @@
+// Stand-in for Minecraft 1.20.1's player Inventory: 36 main slots, armour and offhand.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		if (slot < 36)
+			return f_35974_.get(slot);
+		if (slot < 40)
+			return f_35975_.get(slot - 36);
+		return f_35976_.get(0);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < 36)
+			f_35974_.set(slot, stack);
+		else if (slot < 40)
+			f_35975_.set(slot - 36, stack);
+		else
+			f_35976_.set(0, stack);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_8020_(slot);
+		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack s = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return s;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, ItemStack.f_41583_);
+	}
+
+	/** Merges into matching stacks, then fills empty main slots; what is left stays in the stack. */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+			ItemStack s = f_35974_.get(i);
+			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
+				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+				s.m_41769_(n);
+				stack.m_41774_(n);
+			}
+		}
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public int m_18947_(net.minecraft.world.item.Item item) {
+		int n = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_150930_(item))
+				n += m_8020_(i).m_41613_();
+		return n;
+	}
+
+	public ItemStack m_36052_(int armorSlot) {
+		return f_35975_.get(armorSlot);
+	}
+
+	static int armorIndex(EquipmentSlot slot) {
+		return slot.m_20749_();
+	}
+}

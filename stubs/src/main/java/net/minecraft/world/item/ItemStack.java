@@ -1,0 +1,177 @@
+// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count, a tag and damage.
+package net.minecraft.world.item;
+
+import java.util.Objects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public final class ItemStack extends CapabilityProvider {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	@Override
+	protected Class<?> capabilityBase() {
+		return ItemStack.class;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		if (this != f_41583_)
+			this.count = count;
+	}
+
+	public void m_41769_(int n) {
+		m_41764_(count + n);
+	}
+
+	public void m_41774_(int n) {
+		m_41769_(-n);
+	}
+
+	public ItemStack m_41620_(int n) {
+		int i = Math.min(n, count);
+		ItemStack out = m_41777_();
+		out.m_41764_(i);
+		m_41774_(i);
+		return out;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1 && !m_41763_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		return copy;
+	}
+
+	public ItemStack m_255036_(int count) {
+		ItemStack copy = m_41777_();
+		copy.m_41764_(count);
+		return copy;
+	}
+
+	public boolean m_41782_() {
+		return !m_41619_() && tag != null && !tag.m_128456_();
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && item.m_41465_() && !m_41784_().m_128471_("Unbreakable");
+	}
+
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	/** Adds damage; true when the stack is used up. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_() || amount <= 0)
+			return false;
+		int d = m_41773_() + amount;
+		m_41721_(d);
+		return d >= m_41776_();
+	}
+
+	public boolean m_41614_() {
+		return m_41720_().m_41472_();
+	}
+
+	public boolean m_41793_() {
+		return tag != null && tag.m_128441_("Enchantments");
+	}
+
+	public Component m_41786_() {
+		CompoundTag display = tag == null ? null : tag.m_128469_("display");
+		if (display != null && display.m_128441_("Name"))
+			return Component.m_237113_(display.m_128461_("Name"));
+		return Component.m_237115_(m_41720_().m_5524_());
+	}
+
+	public ItemStack m_41714_(Component name) {
+		CompoundTag display = m_41784_().m_128469_("display");
+		display.m_128359_("Name", name.getString());
+		m_41784_().m_128365_("display", display);
+		return this;
+	}
+
+	public boolean m_41788_() {
+		return tag != null && tag.m_128469_("display").m_128441_("Name");
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_150930_(b.m_41720_()) && Objects.equals(a.tag, b.tag);
+	}
+
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return m_150942_(a, b);
+	}
+
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_();
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

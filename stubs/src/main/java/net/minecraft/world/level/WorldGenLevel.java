@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's WorldGenLevel.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

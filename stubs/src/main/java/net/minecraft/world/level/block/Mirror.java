@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's Mirror.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The direction this mirror turns a facing into. */
+	public Direction m_54848_(Direction d) {
+		return m_54846_(d).m_55954_(d);
+	}
+
+	/** The rotation that mirrors a block facing this direction. */
+	public Rotation m_54846_(Direction d) {
+		if (this == FRONT_BACK && (d == Direction.EAST || d == Direction.WEST))
+			return Rotation.CLOCKWISE_180;
+		if (this == LEFT_RIGHT && (d == Direction.NORTH || d == Direction.SOUTH))
+			return Rotation.CLOCKWISE_180;
+		return Rotation.NONE;
+	}
+}

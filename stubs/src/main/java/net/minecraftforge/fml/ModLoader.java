@@ -1,0 +1,176 @@
+// Stand-in for Forge's mod loader: finds the @Mod classes beside META-INF/mods.toml, constructs each
+// with its mod bus, registers the @Mod.EventBusSubscriber classes on their bus, then fires the
+// registration events of every registry, EntityAttributeCreationEvent, FMLCommonSetupEvent and the
+// client set-up events. The mods load once a process.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static ModLoader loaded;
+	private final Map<String, Object> mods = new LinkedHashMap<>();
+	private final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
+
+	private ModLoader() {
+	}
+
+	/** Loads the mods found on the class path, the first time it is called. */
+	public static synchronized ModLoader get() {
+		if (loaded == null) {
+			loaded = new ModLoader();
+			loaded.load();
+		}
+		return loaded;
+	}
+
+	public List<String> modIds() {
+		return new ArrayList<>(mods.keySet());
+	}
+
+	public Object mod(String modid) {
+		return mods.get(modid);
+	}
+
+	public IEventBus modBus(String modid) {
+		return modBuses.get(modid);
+	}
+
+	private void load() {
+		List<Class<?>> classes = scan();
+		List<Class<?>> modClasses = new ArrayList<>();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				modClasses.add(c);
+		for (Class<?> c : modClasses) {
+			String id = c.getAnnotation(Mod.class).value();
+			IEventBus bus = new EventBus();
+			modBuses.put(id, bus);
+			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+			try {
+				mods.put(id, c.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Failed to create mod instance. ModID: " + id, e.getCause() != null ? e.getCause() : e);
+			} finally {
+				FMLJavaModLoadingContext.set(null);
+			}
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null)
+				continue;
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			if (sub.bus() == Mod.EventBusSubscriber.Bus.FORGE)
+				MinecraftForge.EVENT_BUS.register(c);
+			else
+				modBuses.get(owner(c, sub.modid(), modClasses)).register(c);
+		}
+		for (ResourceKey<?> key : ForgeRegistries.registryKeys())
+			postAll(() -> new RegisterEvent((ResourceKey<? extends Registry<?>>) key));
+		for (IEventBus bus : modBuses.values()) {
+			EntityAttributeCreationEvent event = new EntityAttributeCreationEvent();
+			bus.post(event);
+			event.apply();
+		}
+		postAll(FMLCommonSetupEvent::new);
+		postAll(FMLClientSetupEvent::new);
+	}
+
+	/** Posts a new event of the kind on each mod bus; set-up events then run their queued work. */
+	public void postAll(Supplier<? extends Event> events) {
+		for (IEventBus bus : modBuses.values()) {
+			Event e = events.get();
+			bus.post(e);
+			if (e instanceof ParallelDispatchEvent p)
+				p.runWork();
+		}
+	}
+
+	/** The mod a subscriber belongs to: the one named, else the one whose class shares most of its package. */
+	private String owner(Class<?> c, String modid, List<Class<?>> modClasses) {
+		if (!modid.isEmpty())
+			return modid;
+		Class<?> best = modClasses.get(0);
+		int bestLen = -1;
+		for (Class<?> m : modClasses) {
+			int n = 0;
+			while (n < c.getName().length() && n < m.getName().length() && c.getName().charAt(n) == m.getName().charAt(n))
+				n++;
+			if (n > bestLen) {
+				best = m;
+				bestLen = n;
+			}
+		}
+		return best.getAnnotation(Mod.class).value();
+	}
+
+	/** Every class of each jar or folder that holds META-INF/mods.toml. */
+	private static List<Class<?>> scan() {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		List<String> names = new ArrayList<>();
+		try {
+			Enumeration<URL> tomls = cl.getResources("META-INF/mods.toml");
+			for (URL url : Collections.list(tomls)) {
+				if ("jar".equals(url.getProtocol())) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						for (JarEntry e : Collections.list(jar.entries()))
+							if (e.getName().endsWith(".class"))
+								names.add(e.getName());
+					}
+				} else {
+					Path root = Paths.get(url.toURI()).getParent().getParent();
+					try (Stream<Path> files = Files.walk(root)) {
+						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mods", e);
+		}
+		List<Class<?>> out = new ArrayList<>();
+		for (String n : names) {
+			if (n.endsWith("module-info.class") || n.endsWith("package-info.class"))
+				continue;
+			try {
+				out.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException("Cannot load " + n, e);
+			}
+		}
+		return out;
+	}
+}
