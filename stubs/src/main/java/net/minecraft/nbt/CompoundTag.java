@@ -89,6 +89,51 @@ public class CompoundTag implements Tag {
 		return values.isEmpty();
 	}
 
+	/** Writes the values with a type byte each: the buffer encoding of a tag. */
+	public void write(net.minecraft.network.FriendlyByteBuf buf) {
+		buf.writeInt(values.size());
+		values.forEach((k, v) -> {
+			buf.m_130070_(k);
+			if (v instanceof Byte b) {
+				buf.writeByte(1).writeByte(b);
+			} else if (v instanceof Integer i) {
+				buf.writeByte(3).writeInt(i);
+			} else if (v instanceof Long l) {
+				buf.writeByte(4).writeLong(l);
+			} else if (v instanceof Float f) {
+				buf.writeByte(5).writeFloat(f);
+			} else if (v instanceof Double d) {
+				buf.writeByte(6).writeDouble(d);
+			} else if (v instanceof String s) {
+				buf.writeByte(8).m_130070_(s);
+			} else if (v instanceof CompoundTag c) {
+				buf.writeByte(10);
+				c.write(buf);
+			} else {
+				throw new IllegalArgumentException("Cannot write " + v);
+			}
+		});
+	}
+
+	public static CompoundTag read(net.minecraft.network.FriendlyByteBuf buf) {
+		CompoundTag tag = new CompoundTag();
+		for (int n = buf.readInt(); n > 0; n--) {
+			String k = buf.m_130277_();
+			byte type = buf.readByte();
+			tag.values.put(k, switch (type) {
+				case 1 -> buf.readByte();
+				case 3 -> buf.readInt();
+				case 4 -> buf.readLong();
+				case 5 -> buf.readFloat();
+				case 6 -> buf.readDouble();
+				case 8 -> buf.m_130277_();
+				case 10 -> read(buf);
+				default -> throw new IllegalArgumentException("Unknown tag type " + type);
+			});
+		}
+		return tag;
+	}
+
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
