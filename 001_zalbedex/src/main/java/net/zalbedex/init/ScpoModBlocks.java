@@ -196,6 +196,7 @@ import net.zalbedex.block.MistWoodSlabBlock;
 import net.zalbedex.block.MistWoodStairsBlock;
 import net.zalbedex.block.MistWoodTrapdoorBlock;
 import net.zalbedex.block.MistWoodWoodBlock;
+import net.zalbedex.block.MoneyprinterBlock;
 import net.zalbedex.block.MuscleTissueBlock;
 import net.zalbedex.block.NervousGrassBlock;
 import net.zalbedex.block.NullStoneBlock;
@@ -953,6 +954,7 @@ public class ScpoModBlocks {
 	public static final RegistryObject<Block> CABLE_DIVIDER = REGISTRY.register("cable_divider", () -> new CableDividerBlock());
 	public static final RegistryObject<Block> SCP_205 = REGISTRY.register("scp_205", () -> new SCP205Block());
 	public static final RegistryObject<Block> LOCKER = REGISTRY.register("locker", () -> new LockerBlock());
+	public static final RegistryObject<Block> MONEYPRINTER = REGISTRY.register("moneyprinter", () -> new MoneyprinterBlock());
 	/**
 	 * The final entry follows the same rules as the rest. Adding a block means adding a new
 	 * uniquely named register call. Removing a line deletes that id, and any of those blocks

@@ -15,6 +15,7 @@ import net.zalbedex.potion.ChokingMobEffect;
 import net.zalbedex.potion.ClockworkVirusMobEffect;
 import net.zalbedex.potion.ColaBottlesMobEffect;
 import net.zalbedex.potion.CooldownSCP038MobEffect;
+import net.zalbedex.potion.CoughingMobEffect;
 import net.zalbedex.potion.CryophobiaMobEffect;
 import net.zalbedex.potion.CrystalMarkMobEffect;
 import net.zalbedex.potion.CrystallophobiaMobEffect;
@@ -42,9 +43,11 @@ import net.zalbedex.potion.SCP008InfectionMobEffect;
 import net.zalbedex.potion.SCP198NegativeEffectsMobEffect;
 import net.zalbedex.potion.SCP198RemovalEffectsMobEffect;
 import net.zalbedex.potion.SCP966AttackCondMobEffect;
+import net.zalbedex.potion.SinkingMobEffect;
 import net.zalbedex.potion.ScopophobiaMobEffect;
 import net.zalbedex.potion.ScrambleMobEffect;
 import net.zalbedex.potion.SkinrashMobEffect;
+import net.zalbedex.potion.SleepMobEffect;
 import net.zalbedex.potion.StalkedBy860MobEffect;
 import net.zalbedex.potion.StandPowerMobEffect;
 import net.zalbedex.potion.StunnedMobEffect;
@@ -148,4 +151,8 @@ public class ScpoModMobEffects {
 	 * register has no meaning for lookup, since effects are found by id.
 	 */
 	public static final RegistryObject<MobEffect> STAND_POWER = REGISTRY.register("stand_power", () -> new StandPowerMobEffect());
+	public static final RegistryObject<MobEffect> SLEEP = REGISTRY.register("sleep", () -> new SleepMobEffect());
+	public static final RegistryObject<MobEffect> COUGHING = REGISTRY.register("coughing", () -> new CoughingMobEffect());
+	public static final RegistryObject<MobEffect> MAL_O_EFFECT = MAL_O;
+	public static final RegistryObject<MobEffect> SINKING = REGISTRY.register("sinking", () -> new SinkingMobEffect());
 }

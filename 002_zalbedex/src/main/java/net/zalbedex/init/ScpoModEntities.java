@@ -153,6 +153,7 @@ import net.zalbedex.entity.SCP966Entity;
 import net.zalbedex.entity.SCP999Entity;
 import net.zalbedex.entity.SafeFlareProjectileEntity;
 import net.zalbedex.entity.SeatEntity;
+import net.zalbedex.entity.SnowstormEntity;
 import net.zalbedex.entity.TheContactEntity;
 import net.zalbedex.entity.ThrowBottleEntity;
 import net.zalbedex.entity.ThrowCanEntity;
@@ -923,6 +924,8 @@ public class ScpoModEntities {
 			EntityType.Builder.<GunProjectileEntity>m_20704_(GunProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(GunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<SnowstormEntity>> SNOWSTORM = register("snowstorm",
+			EntityType.Builder.<SnowstormEntity>m_20704_(SnowstormEntity::new, MobCategory.MISC).setCustomClientFactory(SnowstormEntity::new).m_20699_(1f, 1f));
 
 	/**
 	 * Wraps a builder so it is finished only when the registry fires. Each builder is captured by

@@ -133,7 +133,7 @@ import net.zalbedex.item.OrangeCanItem;
 import net.zalbedex.item.OrangeChipBagItem;
 import net.zalbedex.item.P90Item;
 import net.zalbedex.item.PDAItem;
-import net.zalbedex.item.PaperCupItem;
+import net.zalbedex.item.PapercupItem;
 import net.zalbedex.item.PinkCanItem;
 import net.zalbedex.item.PinkChipBagItem;
 import net.zalbedex.item.PizzaBiancaItem;
@@ -243,6 +243,7 @@ import net.zalbedex.item.YellowChipBagItem;
 import net.zalbedex.item.YenItem;
 import net.zalbedex.procedures.ButtonLinkPropertyValueProviderProcedure;
 import net.zalbedex.procedures.SCP101PropertyValueProviderProcedure;
+import net.zalbedex.procedures.SCP093PropertyValueProviderProcedure;
 import net.zalbedex.procedures.SCP198PropertyValueProviderProcedure;
 
 /**
@@ -325,6 +326,10 @@ public class ScpoModItems {
 	public static final RegistryObject<Item> SCP_012 = block(ScpoModBlocks.SCP_012);
 	public static final RegistryObject<Item> SCP_330 = block(ScpoModBlocks.SCP_330);
 	public static final RegistryObject<Item> SCP_689_ITEM = REGISTRY.register("scp_689_item", () -> new SCP689ItemItem());
+	// The name GiveAdvancementsItemsProcedure reads for the same item.
+	public static final RegistryObject<Item> SCP_689ITEM = SCP_689_ITEM;
+	public static final RegistryObject<Item> SCP_843 = REGISTRY.register("scp_843", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SCP_2501 = REGISTRY.register("scp_2501", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SCP_371_SPAWN_EGG = REGISTRY.register("scp_371_spawn_egg", () -> new ForgeSpawnEggItem(ScpoModEntities.SCP_371, -5399895, -333833, new Item.Properties()));
 	public static final RegistryObject<Item> SCP_3199_SPAWN_EGG = REGISTRY.register("scp_3199_spawn_egg", () -> new ForgeSpawnEggItem(ScpoModEntities.SCP_3199, -2244956, -3327202, new Item.Properties()));
 	public static final RegistryObject<Item> CANDY_RED = REGISTRY.register("candy_red", () -> new CandyRedItem());
@@ -418,6 +423,8 @@ public class ScpoModItems {
 	public static final RegistryObject<Item> TELEKILL_SWORD = REGISTRY.register("telekill_sword", () -> new TelekillSwordItem());
 	public static final RegistryObject<Item> TELEKILL_KNIFE = REGISTRY.register("telekill_knife", () -> new TelekillKnifeItem());
 	public static final RegistryObject<Item> CHARGED_TELEKILL_SWORD = REGISTRY.register("charged_telekill_sword", () -> new ChargedTelekillSwordItem());
+	public static final RegistryObject<Item> BOREAL_HAMMER = REGISTRY.register("boreal_hammer", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOREAL_REAPER = REGISTRY.register("boreal_reaper", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TELEKILL_BLOCK = block(ScpoModBlocks.TELEKILL_BLOCK);
 	public static final RegistryObject<Item> SCP_148_INGOT = REGISTRY.register("scp_148_ingot", () -> new SCP148IngotItem());
 	// These four armor pieces come from nested classes of one item type, one class per slot. They
@@ -606,6 +613,13 @@ public class ScpoModItems {
 			() -> new ContainmentGateOpenedDisplayItem((Block) ScpoModBlocks.CONTAINMENT_GATE_OPENED.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SCP_372_SPAWN_EGG = REGISTRY.register("scp_372_spawn_egg", () -> new ForgeSpawnEggItem(ScpoModEntities.SCP_372, -8861607, -13379857, new Item.Properties()));
 	public static final RegistryObject<Item> EMPTY_CAN = REGISTRY.register("empty_can", () -> new EmptyCanItem());
+	public static final RegistryObject<Item> BAJA_DILE_CAN = REGISTRY.register("baja_dile_can", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CARMIN_SODA = REGISTRY.register("carmin_soda", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COFFEE_CAN = REGISTRY.register("coffee_can", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COKE_CAN = REGISTRY.register("coke_can", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COTTON_SODA_CAN = REGISTRY.register("cotton_soda_can", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDACTED_SODA_CAN = REGISTRY.register("redacted_soda_can", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STITCH_SODA = REGISTRY.register("stitch_soda", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RED_CAN = REGISTRY.register("red_can", () -> new RedCanItem());
 	public static final RegistryObject<Item> ORANGE_CAN = REGISTRY.register("orange_can", () -> new OrangeCanItem());
 	public static final RegistryObject<Item> YELLOW_CAN = REGISTRY.register("yellow_can", () -> new YellowCanItem());
@@ -783,7 +797,7 @@ public class ScpoModItems {
 	public static final RegistryObject<Item> OFFICE_DESK = block(ScpoModBlocks.OFFICE_DESK);
 	public static final RegistryObject<Item> DESK_LAMP = block(ScpoModBlocks.DESK_LAMP);
 	public static final RegistryObject<Item> BUTTON_LINK = REGISTRY.register("button_link", () -> new ButtonLinkItem());
-	public static final RegistryObject<Item> PAPER_CUP = REGISTRY.register("paper_cup", () -> new PaperCupItem());
+	public static final RegistryObject<Item> PAPER_CUP = REGISTRY.register("paper_cup", () -> new PapercupItem());
 	public static final RegistryObject<Item> WATER_CUP = REGISTRY.register("water_cup", () -> new WaterCupItem());
 	public static final RegistryObject<Item> COFFEE_CUP = REGISTRY.register("coffee_cup", () -> new CoffeeCupItem());
 	public static final RegistryObject<Item> CULTIST_SPAWN_EGG = REGISTRY.register("cultist_spawn_egg", () -> new ForgeSpawnEggItem(ScpoModEntities.CULTIST, -12502470, -6777008, new Item.Properties()));
@@ -1062,6 +1076,8 @@ public class ScpoModItems {
 			// value is computed from the stack.
 			ItemProperties.register(BUTTON_LINK.get(), new ResourceLocation("scpo:button_link_state_button_link"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ButtonLinkPropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(SCP_093.get(), new ResourceLocation("scpo:scp_093_color"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SCP093PropertyValueProviderProcedure.execute(entity));
 		});
 	}
 }

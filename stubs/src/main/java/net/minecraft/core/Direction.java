@@ -56,11 +56,34 @@ public enum Direction {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[i];
 	}
 
+	/** The yaw a horizontal direction faces: south 0, west 90, north 180, east 270. */
+	public float m_122435_() {
+		return switch (this) {
+			case WEST -> 90;
+			case NORTH -> 180;
+			case EAST -> 270;
+			default -> 0;
+		};
+	}
+
 	public Axis m_122434_() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
+	public static Direction m_122387_(Axis axis, AxisDirection dir) {
+		boolean positive = dir == AxisDirection.POSITIVE;
+		return switch (axis) {
+			case X -> positive ? EAST : WEST;
+			case Y -> positive ? UP : DOWN;
+			case Z -> positive ? SOUTH : NORTH;
+		};
+	}
+
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
 	}
 }

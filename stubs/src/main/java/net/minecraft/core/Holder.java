@@ -6,6 +6,11 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
+	/** Whether this is the registry entry of that id; a direct holder names none. */
+	default boolean m_203373_(net.minecraft.resources.ResourceLocation id) {
+		return false;
+	}
+
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}
@@ -22,6 +27,11 @@ public interface Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
+		}
+
+		@Override
+		public boolean m_203373_(net.minecraft.resources.ResourceLocation id) {
+			return key.m_135782_().equals(id);
 		}
 
 		public ResourceKey<T> m_205785_() {

@@ -23,7 +23,11 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -35,6 +39,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -106,8 +111,26 @@ public class ModLoader {
 			bus.post(event);
 			event.apply();
 		}
+		postAll(net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent::new);
 		postAll(FMLCommonSetupEvent::new);
+		// Each profession's trades, on the FORGE bus, kept in VillagerTrades.
+		for (net.minecraft.world.entity.npc.VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			net.minecraftforge.event.village.VillagerTradesEvent event = new net.minecraftforge.event.village.VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			net.minecraft.world.entity.npc.VillagerTrades.f_35627_.put(profession, event.getTrades());
+		}
 		postAll(FMLClientSetupEvent::new);
+		postAll(net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent::new);
+		postAll(net.minecraftforge.client.event.RegisterKeyMappingsEvent::new);
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+		tabs.vanilla(CreativeModeTabs.f_256731_.m_135782_().m_135815_(), () -> CreativeModeTab.builder().m_257652_());
+		for (CreativeModeTab tab : List.copyOf(tabs.getValues())) {
+			tab.m_269498_();
+			postAll(() -> new BuildCreativeModeTabContentsEvent(tab, tabs.getResourceKey(tab).get()));
+		}
+		postAll(net.minecraftforge.client.event.RegisterParticleProvidersEvent::new);
+		postAll(net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new);
+		postAll(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new);
 	}
 
 	/** Posts a new event of the kind on each mod bus; set-up events then run their queued work. */

@@ -7,4 +7,9 @@ public enum NetworkDirection {
 	public boolean isServer() {
 		return this == PLAY_TO_SERVER;
 	}
+
+	/** The side that receives a message sent this way. */
+	public net.minecraftforge.fml.LogicalSide getReceptionSide() {
+		return this == PLAY_TO_SERVER ? net.minecraftforge.fml.LogicalSide.SERVER : net.minecraftforge.fml.LogicalSide.CLIENT;
+	}
 }

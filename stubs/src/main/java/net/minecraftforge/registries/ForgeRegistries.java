@@ -42,6 +42,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant", "kebab");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", null);
+	public static final IForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession", null);
 
 	static {
 		make("fluid_type", null);

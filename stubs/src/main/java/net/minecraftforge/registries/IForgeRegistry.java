@@ -28,4 +28,10 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	/** The registry's tags; the stand-in loads none, so each tag is empty. */
+	default net.minecraftforge.registries.tags.ITagManager<V> tags() {
+		return tag -> new net.minecraftforge.registries.tags.ITag<V>() {
+		};
+	}
 }

@@ -10,6 +10,10 @@ public class ServerGamePacketListenerImpl {
 		this.f_9743_ = player;
 	}
 
+	/** Sends a packet to the client; what it carries only shows there. */
+	public void m_9829_(net.minecraft.network.protocol.Packet<?> packet) {
+	}
+
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}

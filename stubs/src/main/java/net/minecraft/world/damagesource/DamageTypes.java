@@ -11,6 +11,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268444_ = key("generic_kill");
 	public static final ResourceKey<DamageType> f_268515_ = key("freeze");
 	public static final ResourceKey<DamageType> f_268565_ = key("mob_attack");
+	public static final ResourceKey<DamageType> f_268534_ = key("arrow");
 	public static final ResourceKey<DamageType> f_268613_ = key("out_of_world");
 	public static final ResourceKey<DamageType> f_268752_ = key("in_wall");
 

@@ -38,6 +38,11 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
+	/** Forge: the items that cure this effect; the stand-in cures by no item unless an effect names some. */
+	public java.util.List<net.minecraft.world.item.ItemStack> getCurativeItems() {
+		return new java.util.ArrayList<>();
+	}
+
 	public String m_19481_() {
 		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this));
 	}

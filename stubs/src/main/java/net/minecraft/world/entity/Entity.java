@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -30,10 +31,14 @@ public abstract class Entity extends CapabilityProvider {
 	public float f_19859_;
 	public float f_19860_;
 	public int f_19797_;
+	/** Fall distance, kept as the callers set it. */
+	public float f_19789_;
 	private RemovalReason removalReason;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
 	private UUID uuid = UUID.randomUUID();
+	private static int nextId;
+	private final int id = ++nextId;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean noGravity, silent, invisible, shiftKeyDown, sprinting, glowing, invulnerable;
@@ -107,6 +112,10 @@ public abstract class Entity extends CapabilityProvider {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -119,6 +128,11 @@ public abstract class Entity extends CapabilityProvider {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction m_6350_() {
+		return Direction.m_122364_(m_146908_());
 	}
 
 	public float m_146909_() {
@@ -174,6 +188,25 @@ public abstract class Entity extends CapabilityProvider {
 		return type.m_20678_().f_20378_;
 	}
 
+	/**
+	 * Move by the motion, without collision: the block under the feet is stepped on, then each
+	 * block the entity stands in is entered, as the game does.
+	 */
+	public void m_6478_(MoverType type, Vec3 motion) {
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		if (level == null)
+			return;
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2D, z);
+		level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7D); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7D); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7D); by <= (int) Math.floor(box.f_82292_ - 1.0E-7D); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7D); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7D); bz++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					level.m_8055_(p).m_60734_().m_7892_(level.m_8055_(p), level, p, this);
+				}
+	}
+
 	public AABB m_20191_() {
 		float w = m_20205_() / 2.0F;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
@@ -186,6 +219,21 @@ public abstract class Entity extends CapabilityProvider {
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	/** Turns to look at the point from its feet or eyes. */
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		m_146926_((float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI));
+		m_146922_((float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F);
 	}
 
 	public float m_20270_(Entity other) {
@@ -270,6 +318,10 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_20137_(String tag) {
 		return tags.remove(tag);
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public UUID m_20148_() {
@@ -462,6 +514,10 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_5829_() {
 		return false;
+	}
+
+	/** A player touching this entity. */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
 	}
 
 	public enum RemovalReason {

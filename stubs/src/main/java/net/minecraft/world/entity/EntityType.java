@@ -13,6 +13,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = vanilla("item", net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = vanilla("arrow", net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, 0.5F, 0.5F);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F);
+	public static final EntityType<net.minecraft.world.entity.animal.Wolf> f_20499_ = vanilla("wolf", net.minecraft.world.entity.animal.Wolf::new, MobCategory.CREATURE, 0.6F, 0.85F);
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -48,6 +51,14 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
+	/** As m_262496_; the consumer then sets the new entity up. */
+	public T m_262451_(ServerLevel level, net.minecraft.nbt.CompoundTag tag, java.util.function.Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
+		T e = m_262496_(level, pos, reason);
+		if (e != null && consumer != null)
+			consumer.accept(e);
+		return e;
+	}
+
 	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
 		return clientFactory == null ? m_20615_(level) : clientFactory.apply(message, level);
 	}
@@ -69,8 +80,15 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** Tags come from data packs, which the stand-in does not load: no type is in a tag. */
+	private final java.util.Set<TagKey<EntityType<?>>> tags = new java.util.HashSet<>();
+
+	/** Tags come from the data packs in the game; here the host puts the type in a tag. */
+	public void bindTag(TagKey<EntityType<?>> tag) {
+		tags.add(tag);
+	}
+
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return false;
+		return tags.contains(tag);
 	}
 
 	@Override

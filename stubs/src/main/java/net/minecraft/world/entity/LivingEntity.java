@@ -81,6 +81,10 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -255,6 +259,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21254_() {
 		return blocking;
+	}
+
+	/** The hand of the item being (or last) used; the stand-in starts no use, so the main hand. */
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {

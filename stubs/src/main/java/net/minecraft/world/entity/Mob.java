@@ -28,6 +28,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** Mob spawn rule; the stand-in keeps no light or block rules, so every place passes. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
 	}
@@ -42,6 +47,11 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
+	}
+
+	/** Aggressive while it has a target. */
+	public boolean m_5912_() {
+		return target != null;
 	}
 
 	public void m_21530_() {
@@ -71,6 +81,12 @@ public abstract class Mob extends LivingEntity {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}
+	}
+
+	/** A melee hit on the target by this mob's attack damage. */
+	public boolean m_7327_(Entity target) {
+		net.minecraft.world.level.Level level = m_9236_();
+		return target.m_6469_(new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268565_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -32,6 +32,22 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
+	/** The comparator signal of a container: 0 when empty, else 1 + 14 × its mean fullness. */
+	public static int m_38938_(net.minecraft.world.Container container) {
+		if (container == null)
+			return 0;
+		float full = 0;
+		boolean any = false;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			net.minecraft.world.item.ItemStack stack = container.m_8020_(i);
+			if (!stack.m_41619_()) {
+				full += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_());
+				any = true;
+			}
+		}
+		return container.m_6643_() == 0 ? 0 : (int) Math.floor(full / container.m_6643_() * 14) + (any ? 1 : 0);
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

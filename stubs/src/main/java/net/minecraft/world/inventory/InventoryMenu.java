@@ -12,6 +12,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 			m_38897_(new Slot(inventory, i, 0, 0));
 	}
 
+	/** The crafting grid; the stand-in keeps none. */
+	public net.minecraft.world.Container m_39730_() {
+		return null;
+	}
+
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

@@ -5,17 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTab {
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	public final List<ItemStack> displayItems = new ArrayList<>();
+	/** The tabs this one is placed after (Forge). */
+	public final List<ResourceLocation> tabsBefore;
 
-	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator, List<ResourceLocation> tabsBefore) {
 		this.title = title;
 		this.icon = icon;
 		this.generator = generator;
+		this.tabsBefore = tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -61,6 +65,7 @@ public class CreativeModeTab {
 		private Component title = Component.m_237119_();
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator;
+		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -77,8 +82,17 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tabsBefore.addAll(List.of(tabs));
+			return this;
+		}
+
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(title, icon, generator, tabsBefore);
 		}
 	}
 }

@@ -42,6 +42,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/** Forge's hook through which an item hands the client its extensions (custom renderer). */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public int m_41459_() {
 		return maxStackSize;
 	}

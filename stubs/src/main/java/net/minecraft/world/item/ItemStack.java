@@ -74,6 +74,11 @@ public final class ItemStack extends CapabilityProvider {
 		return m_41741_() > 1 && !m_41763_();
 	}
 
+	/** Tags come from data packs, which the stand-in does not load: no item is in a tag. */
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+		return false;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -87,6 +92,26 @@ public final class ItemStack extends CapabilityProvider {
 		ItemStack copy = m_41777_();
 		copy.m_41764_(count);
 		return copy;
+	}
+
+	/** Writes the item id, count and tag into the given tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
+		out.m_128405_("Count", m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** The stack a tag written by m_41739_ holds; empty when its item is unknown. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag");
+		return stack;
 	}
 
 	public boolean m_41782_() {
@@ -140,11 +165,23 @@ public final class ItemStack extends CapabilityProvider {
 		return tag != null && tag.m_128441_("Enchantments");
 	}
 
+	/** Adds the enchantment at the level; the stand-in keeps "Enchantments" as id to level. */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		CompoundTag all = m_41784_().m_128469_("Enchantments");
+		all.m_128405_(enchantment.id, level);
+		m_41784_().m_128365_("Enchantments", all);
+	}
+
 	public Component m_41786_() {
 		CompoundTag display = tag == null ? null : tag.m_128469_("display");
 		if (display != null && display.m_128441_("Name"))
 			return Component.m_237113_(display.m_128461_("Name"));
 		return Component.m_237115_(m_41720_().m_5524_());
+	}
+
+	/** The name as shown in chat: the hover name in brackets. */
+	public Component m_41611_() {
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
 	}
 
 	public ItemStack m_41714_(Component name) {

@@ -52,6 +52,7 @@ public class Level implements LevelAccessor {
 		this.server = server;
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.levelData.gameRules = server == null ? null : server.m_129900_();
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -167,6 +168,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Tells comparators next to the position that its contents changed (no comparators are kept). */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
@@ -184,6 +189,16 @@ public class Level implements LevelAccessor {
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** Every heightmap type reads as the top non-air block here. */
+	@Override
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == x && p.m_123343_() == z)
+				top = Math.max(top, p.m_123342_() + 1);
+		return top;
 	}
 
 	@Override
@@ -254,6 +269,16 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** An explosion; the stand-in breaks nothing and only records it. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		effects.add("explosion " + x + " " + y + " " + z + " " + radius);
+		return new Explosion();
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 
 	public boolean m_7967_(Entity entity) {

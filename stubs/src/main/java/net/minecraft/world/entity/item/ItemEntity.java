@@ -32,6 +32,10 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
+	/** Never despawns; the stand-in despawns no item anyway. */
+	public void m_149678_() {
+	}
+
 	public int pickupDelay() {
 		return pickupDelay;
 	}

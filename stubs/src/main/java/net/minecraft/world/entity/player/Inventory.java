@@ -93,6 +93,31 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Takes up to max matching items from this inventory and the other container, giving how many;
+	 * max 0 only counts them, a negative max takes them all. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> filter, int max, Container other) {
+		int n = 0;
+		for (Container c : new Container[] { this, other })
+			for (int i = 0; c != null && i < c.m_6643_(); i++) {
+				ItemStack s = c.m_8020_(i);
+				if (s.m_41619_() || !filter.test(s))
+					continue;
+				int take = max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
+				n += max == 0 ? s.m_41613_() : take;
+				if (max != 0)
+					s.m_41774_(take);
+			}
+		return n;
+	}
+
+	/** Whether a stack of the same item is anywhere in the inventory. */
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		int n = 0;
 		for (int i = 0; i < m_6643_(); i++)

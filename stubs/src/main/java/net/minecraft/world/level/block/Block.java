@@ -80,6 +80,30 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
+	/** Stepped on by an entity moving over it. */
+	public void m_141947_(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
+	/** Destroyed by an explosion. */
+	public void m_7592_(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.level.Explosion explosion) {
+	}
+
+	/** Forge: a player breaks the block; it becomes air. */
+	public boolean onDestroyedByPlayer(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest,
+			net.minecraft.world.level.material.FluidState fluid) {
+		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), level.m_5776_() ? 11 : 3);
+	}
+
+	/** Forge: whether a fluid's overlay shows against this block (drawing only). */
+	public boolean shouldDisplayFluidOverlay(BlockState state, net.minecraft.world.level.BlockAndTintGetter level, BlockPos pos, net.minecraft.world.level.material.FluidState fluid) {
+		return false;
+	}
+
+	/** Forge: the stack that pick-block gives. */
+	public ItemStack getCloneItemStack(BlockState state, net.minecraft.world.phys.HitResult target, net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.world.entity.player.Player player) {
+		return new ItemStack(this);
+	}
+
 	/** Forge: how readily the block catches fire. */
 	public int getFlammability(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.core.Direction face) {
 		return 0;

@@ -9,6 +9,8 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56743_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56744_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56745_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56724_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56710_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_154653_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_271215_ = new SoundType(1, 1, null, null, null, null, null);

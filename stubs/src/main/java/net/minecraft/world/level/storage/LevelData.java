@@ -5,7 +5,21 @@ public class LevelData {
 	public long gameTime;
 	public long dayTime;
 	public boolean raining;
+	public net.minecraft.world.level.GameRules gameRules;
 	public boolean thundering;
+	public int xSpawn, ySpawn, zSpawn;
+
+	public int m_6789_() {
+		return xSpawn;
+	}
+
+	public int m_6527_() {
+		return ySpawn;
+	}
+
+	public int m_6526_() {
+		return zSpawn;
+	}
 
 	public long m_6793_() {
 		return gameTime;
@@ -13,6 +27,10 @@ public class LevelData {
 
 	public long m_6792_() {
 		return dayTime;
+	}
+
+	public net.minecraft.world.level.GameRules m_5470_() {
+		return gameRules;
 	}
 
 	public boolean m_6533_() {

@@ -66,6 +66,11 @@ public class BlockEntity extends CapabilityProvider {
 		return f_58859_;
 	}
 
+	/** A block event handed on by the block; none is handled here. */
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+
 	public void m_142466_(CompoundTag tag) {
 	}
 

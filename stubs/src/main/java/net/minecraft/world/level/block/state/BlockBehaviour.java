@@ -98,6 +98,35 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
+	}
+
+	/** A block event (id, parameter) handed to the block. */
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	public net.minecraft.world.MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
+	}
+
+	/** Drawing only: whether the face next to the other state is hidden. */
+	public boolean m_6104_(BlockState state, BlockState adjacent, Direction side) {
+		return false;
+	}
+
+	public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) {
+		return net.minecraft.world.level.block.RenderShape.MODEL;
+	}
+
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
@@ -185,6 +214,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60967_(float jumpFactor) {
 			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		/** Pistons are not kept by the stand-in. */
+		public Properties m_278166_(net.minecraft.world.level.material.PushReaction reaction) {
 			return this;
 		}
 

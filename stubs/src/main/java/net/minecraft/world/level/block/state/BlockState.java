@@ -23,6 +23,15 @@ public class BlockState {
 		this.values = values;
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return Collections.unmodifiableMap(values);
+	}
+
+	/** Tags come from data packs, which the stand-in does not load: no block is in a tag. */
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return false;
+	}
+
 	public Block m_60734_() {
 		return block;
 	}

@@ -1,0 +1,11 @@
+package net.zalbedex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MuscleTissueBlock extends Block {
+	public MuscleTissueBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56710_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.zalbedex.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.zalbedex.world.inventory.RecyclerGUIMenu;
+
+/**
+ * Screen of the recycler's menu: its background and the menu's slots.
+ */
+public class RecyclerGUIScreen extends AbstractContainerScreen<RecyclerGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("scpo:textures/screens/recycler_gui.png");
+
+	public RecyclerGUIScreen(RecyclerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,24 @@
+package net.zalbedex.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.zalbedex.procedures.FlamethrowerParticleParticleVisualScaleProcedure;
+
+public class FlamethrowerParticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new FlamethrowerParticleParticle(level, x, y, z, spriteSet);
+	}
+
+	protected FlamethrowerParticleParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z);
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public float m_5902_(float partialTicks) {
+		return super.m_5902_(partialTicks) * (float) FlamethrowerParticleParticleVisualScaleProcedure.execute(f_107224_);
+	}
+}

@@ -1,0 +1,19 @@
+package net.zalbedex.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.zalbedex.entity.SCP096AggroEntity;
+
+public class SCP096AggroRenderer extends HumanoidMobRenderer<SCP096AggroEntity, HumanoidModel<SCP096AggroEntity>> {
+	public SCP096AggroRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP096AggroEntity entity) {
+		return new ResourceLocation("scpo:textures/entities/scp_096_aggro.png");
+	}
+}

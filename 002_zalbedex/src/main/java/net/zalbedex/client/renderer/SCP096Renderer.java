@@ -1,0 +1,19 @@
+package net.zalbedex.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.zalbedex.entity.SCP096Entity;
+
+public class SCP096Renderer extends HumanoidMobRenderer<SCP096Entity, HumanoidModel<SCP096Entity>> {
+	public SCP096Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP096Entity entity) {
+		return new ResourceLocation("scpo:textures/entities/scp_096.png");
+	}
+}

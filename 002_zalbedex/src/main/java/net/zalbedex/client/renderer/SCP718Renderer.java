@@ -1,0 +1,19 @@
+package net.zalbedex.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.zalbedex.entity.SCP718Entity;
+
+public class SCP718Renderer extends HumanoidMobRenderer<SCP718Entity, HumanoidModel<SCP718Entity>> {
+	public SCP718Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP718Entity entity) {
+		return new ResourceLocation("scpo:textures/entities/scp_718.png");
+	}
+}

@@ -1,0 +1,56 @@
+package net.zalbedex.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import net.zalbedex.init.ScpoModEntities;
+import net.zalbedex.procedures.BallOfVerminEntityDiesProcedure;
+import net.zalbedex.procedures.BallOfVerminOnEntityTickUpdateProcedure;
+
+public class BallOfVerminEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_vermin_despawn = SynchedEntityData.m_135353_(BallOfVerminEntity.class, EntityDataSerializers.f_135028_);
+
+	public BallOfVerminEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpoModEntities.BALL_OF_VERMIN.get(), world);
+	}
+
+	public BallOfVerminEntity(EntityType<BallOfVerminEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_vermin_despawn, 0);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BallOfVerminOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BallOfVerminEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ScpoModEntities.BALL_OF_VERMIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

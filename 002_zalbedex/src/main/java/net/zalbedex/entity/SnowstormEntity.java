@@ -1,0 +1,20 @@
+package net.zalbedex.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.zalbedex.init.ScpoModEntities;
+
+/**
+ * The snowstorm that the boreal hammer and reaper summon together; nothing more of it is known.
+ */
+public class SnowstormEntity extends Entity {
+	public SnowstormEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpoModEntities.SNOWSTORM.get(), world);
+	}
+
+	public SnowstormEntity(EntityType<SnowstormEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.zalbedex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NitrogenCanisterItem extends Item {
+	public NitrogenCanisterItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,21 @@
+package net.zalbedex.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.zalbedex.procedures.SCP1033RUItemInHandTickProcedure;
+
+public class SCP1033RUItem extends Item {
+	public SCP1033RUItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SCP1033RUItemInHandTickProcedure.execute(entity);
+	}
+}

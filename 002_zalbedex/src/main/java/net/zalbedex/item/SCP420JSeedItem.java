@@ -1,0 +1,10 @@
+package net.zalbedex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SCP420JSeedItem extends Item {
+	public SCP420JSeedItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,21 @@
+package net.zalbedex.network;
+
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Button press of the phone screen, which no menu type opens: the message is not registered and its
+ * button reaches no procedure.
+ */
+public class PhoneGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PhoneGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+}
