@@ -34,11 +34,20 @@ public class ActivateAnomalyMessage {
 
 	public static void handler(ActivateAnomalyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.enqueueWork(() -> run(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
 
+	/**
+	 * The client's own run of the press, beside the message it sends: it runs on a client-side level
+	 * only, so on the server's level the press runs once, when the message arrives.
+	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (entity.m_9236_().m_5776_())
+			run(entity, type, pressedms);
+	}
+
+	private static void run(Player entity, int type, int pressedms) {
 		if (type == 0)
 			ActivateAnomalyOnKeyPressedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}

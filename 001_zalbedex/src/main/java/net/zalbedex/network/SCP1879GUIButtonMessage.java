@@ -56,11 +56,20 @@ public class SCP1879GUIButtonMessage {
 
 	public static void handler(SCP1879GUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.textstate));
+		context.enqueueWork(() -> run(context.getSender(), message.buttonID, message.x, message.y, message.z, message.textstate));
 		context.setPacketHandled(true);
 	}
 
+	/**
+	 * The client's own run of the press, beside the message it sends: it runs on a client-side level
+	 * only, so on the server's level the press runs once, when the message arrives.
+	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		if (entity.m_9236_().m_5776_())
+			run(entity, buttonID, x, y, z, textstate);
+	}
+
+	private static void run(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0)
 			SCP1879PurchaseClickProcedure.execute(world, x, y, z, entity);

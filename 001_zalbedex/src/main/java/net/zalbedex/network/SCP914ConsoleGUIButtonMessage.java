@@ -3,18 +3,21 @@ package net.zalbedex.network;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.zalbedex.ScpoMod;
+import net.zalbedex.block.SCP914ConsoleBlock;
 
 /**
- * Button press of the SCP-914 console screen; the screen names no procedure for its buttons.
- * It carries the button id, the position and the typed texts.
+ * Button press of the SCP-914 console screen: the id, the position and the typed texts. Buttons 0
+ * to 4 choose the console's setting, the key (5) starts the machine.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SCP914ConsoleGUIButtonMessage {
@@ -56,6 +59,15 @@ public class SCP914ConsoleGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockState state = world.m_8055_(pos);
+		if (world.m_5776_() || !(state.m_60734_() instanceof SCP914ConsoleBlock))
+			return;
+		if (buttonID < 5)
+			world.m_7731_(pos, state.m_61124_(SCP914ConsoleBlock.SCP_914_STATE, buttonID), 3);
+		else
+			world.m_7731_(pos, state.m_61124_(SCP914ConsoleBlock.SCP_914_ACTIVE, true), 3);
 	}
 
 	@SubscribeEvent

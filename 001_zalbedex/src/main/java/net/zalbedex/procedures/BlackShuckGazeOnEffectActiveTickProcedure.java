@@ -17,6 +17,6 @@ public class BlackShuckGazeOnEffectActiveTickProcedure {
 		double gaze = entity.getPersistentData().m_128459_("black_shuck_gaze") + 1;
 		entity.getPersistentData().m_128347_("black_shuck_gaze", gaze);
 		if (gaze == 1200)
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), Float.MAX_VALUE);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.MAX_VALUE);
 	}
 }

@@ -28,6 +28,7 @@ import net.zalbedex.procedures.SCP106EntityDiesProcedure;
 import net.zalbedex.procedures.SCP106EntityIsHurtProcedure;
 import net.zalbedex.procedures.SCP106OnInitialEntitySpawnProcedure;
 import net.zalbedex.procedures.SCP106PlayReturnedAnimationProcedure;
+import net.zalbedex.procedures.TheoldmanOnEntityTickUpdateProcedure;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -58,6 +59,12 @@ public class SCP106Entity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_scp_106_slowdown, false);
 		this.f_19804_.m_135372_(DATA_scp_106_stun, false);
 		this.f_19804_.m_135372_(TEXTURE, "scp_106");
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TheoldmanOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public void setTexture(String texture) {

@@ -154,6 +154,7 @@ import net.zalbedex.entity.SCP999Entity;
 import net.zalbedex.entity.SafeFlareProjectileEntity;
 import net.zalbedex.entity.SeatEntity;
 import net.zalbedex.entity.SnowstormEntity;
+import net.zalbedex.entity.TrackingCorruptionEntity;
 import net.zalbedex.entity.TheContactEntity;
 import net.zalbedex.entity.ThrowBottleEntity;
 import net.zalbedex.entity.ThrowCanEntity;
@@ -926,6 +927,8 @@ public class ScpoModEntities {
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.3f, 0.3f));
 	public static final RegistryObject<EntityType<SnowstormEntity>> SNOWSTORM = register("snowstorm",
 			EntityType.Builder.<SnowstormEntity>m_20704_(SnowstormEntity::new, MobCategory.MISC).setCustomClientFactory(SnowstormEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<TrackingCorruptionEntity>> TRACKING_CORRUPTION = register("tracking_corruption",
+			EntityType.Builder.<TrackingCorruptionEntity>m_20704_(TrackingCorruptionEntity::new, MobCategory.MONSTER).setCustomClientFactory(TrackingCorruptionEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps a builder so it is finished only when the registry fires. Each builder is captured by
@@ -1103,6 +1106,7 @@ public class ScpoModEntities {
 		event.put(SCP_049.get(), SCP049Entity.createAttributes().m_22265_());
 		event.put(SCP_0492.get(), SCP0492Entity.createAttributes().m_22265_());
 		event.put(SCP_106.get(), SCP106Entity.createAttributes().m_22265_());
+		event.put(TRACKING_CORRUPTION.get(), TrackingCorruptionEntity.createAttributes().m_22265_());
 		event.put(SCP_1000.get(), SCP1000Entity.createAttributes().m_22265_());
 		event.put(SCP_303.get(), SCP303Entity.createAttributes().m_22265_());
 		event.put(SCP_553.get(), SCP553Entity.createAttributes().m_22265_());

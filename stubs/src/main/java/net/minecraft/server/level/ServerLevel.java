@@ -51,6 +51,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		m_7106_(particle, x, y, z, dx, dy, dz);
 		return count;
 	}
 

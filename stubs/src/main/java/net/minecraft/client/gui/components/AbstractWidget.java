@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.20.1's AbstractWidget: a widget's place, message, visibility and focus; drawing does nothing.
+// Stand-in for Minecraft 1.20.1's AbstractWidget: a widget's message, activity, visibility and focus; drawing does nothing.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected int f_93618_;
-	protected int f_93619_;
-	private int x;
-	private int y;
 	private Component message;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 
@@ -27,10 +19,6 @@ public abstract class AbstractWidget {
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	public boolean m_93696_() {
@@ -43,13 +31,5 @@ public abstract class AbstractWidget {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
 	}
 }

@@ -129,12 +129,9 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
-		// Forge's ItemTossEvent: when cancelled, nothing is thrown and a traced item goes back.
-		if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(e, this))) {
-			if (traceItem)
-				f_36093_.m_36054_(stack);
+		// Forge's ItemTossEvent: when cancelled, nothing is thrown (whoever cancels keeps the item).
+		if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(e, this)))
 			return null;
-		}
 		m_9236_().m_7967_(e);
 		return e;
 	}

@@ -1,0 +1,14 @@
+package net.zalbedex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * The dillager that SCP-106 and SCP-1048-C look for nearby; no registry names a type for it.
+ */
+public class DillagerEntity extends Monster {
+	public DillagerEntity(EntityType<? extends DillagerEntity> type, Level world) {
+		super(type, world);
+	}
+}
