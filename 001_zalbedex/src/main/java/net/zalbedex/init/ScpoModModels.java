@@ -8,6 +8,7 @@ import net.zalbedex.client.model.Modelanomaly_crate;
 import net.zalbedex.client.model.Modelscp610_base;
 import net.zalbedex.client.model.Modelscp610_head_1;
 import net.zalbedex.client.model.Modelscp610_head_2;
+import net.zalbedex.client.model.Modelscp_049_2;
 import net.zalbedex.client.model.Modelscp_111_a;
 import net.zalbedex.client.model.Modelscp_111_b;
 import net.zalbedex.client.model.Modelscp_111_c;
@@ -42,5 +43,6 @@ public class ScpoModModels {
 		event.registerLayerDefinition(Modelscp610_head_1.LAYER_LOCATION, Modelscp610_head_1::createBodyLayer);
 		event.registerLayerDefinition(Modelanomaly_crate.LAYER_LOCATION, Modelanomaly_crate::createBodyLayer);
 		event.registerLayerDefinition(Modelscp_111_c.LAYER_LOCATION, Modelscp_111_c::createBodyLayer);
+		event.registerLayerDefinition(Modelscp_049_2.LAYER_LOCATION, Modelscp_049_2::createBodyLayer);
 	}
 }

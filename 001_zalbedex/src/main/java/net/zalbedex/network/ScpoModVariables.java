@@ -70,8 +70,11 @@ public class ScpoModVariables {
 		/** The new player after death or return from the End keeps every variable: none is marked to reset. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			// The original was removed, so its capabilities are invalid until revived for the copy.
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -8,12 +8,13 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
+import net.zalbedex.procedures.BlackShuckGazeEffectExpiresProcedure;
 import net.zalbedex.procedures.BlackShuckGazeEffectStartedappliedProcedure;
 import net.zalbedex.procedures.BlackShuckGazeOnEffectActiveTickProcedure;
 
 /**
- * Harmful effect whose colour is the packed value passed to the constructor. Its two hooks hand
- * off to the Black Shuck gaze procedures.
+ * Harmful effect whose colour is the packed value passed to the constructor. Its hooks hand off to
+ * the Black Shuck gaze procedures.
  */
 public class BlackShuckGazeMobEffect extends MobEffect {
 	public BlackShuckGazeMobEffect() {
@@ -34,6 +35,12 @@ public class BlackShuckGazeMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
 		BlackShuckGazeEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		BlackShuckGazeEffectExpiresProcedure.execute();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.zalbedex.init;
 
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -138,6 +139,7 @@ import net.zalbedex.client.renderer.SCP999Renderer;
 import net.zalbedex.client.renderer.SeatRenderer;
 import net.zalbedex.client.renderer.TheContactRenderer;
 import net.zalbedex.client.renderer.TornadoSCP143Renderer;
+import net.zalbedex.client.renderer.TrackingCorruptionRenderer;
 import net.zalbedex.client.renderer.VoidWeaponryRenderer;
 import net.zalbedex.client.renderer.WirelessRelaySCP079Renderer;
 
@@ -354,5 +356,7 @@ public class ScpoModEntityRenderers {
 		// This is the last registration. New entity types can be appended anywhere in this method,
 		// since no entry depends on its position.
 		event.registerEntityRenderer(ScpoModEntities.GUN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpoModEntities.SNOWSTORM.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ScpoModEntities.TRACKING_CORRUPTION.get(), TrackingCorruptionRenderer::new);
 	}
 }

@@ -72,7 +72,8 @@ public class ModLoader {
 	}
 
 	private void load() {
-		List<Class<?>> classes = scan();
+		List<String> entries = entries();
+		List<Class<?>> classes = classes(entries);
 		List<Class<?>> modClasses = new ArrayList<>();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
@@ -106,6 +107,7 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> key : ForgeRegistries.registryKeys())
 			postAll(() -> new RegisterEvent((ResourceKey<? extends Registry<?>>) key));
+		loadTags(entries);
 		for (IEventBus bus : modBuses.values()) {
 			EntityAttributeCreationEvent event = new EntityAttributeCreationEvent();
 			bus.post(event);
@@ -161,32 +163,34 @@ public class ModLoader {
 		return best.getAnnotation(Mod.class).value();
 	}
 
-	/** Every class of each jar or folder that holds META-INF/mods.toml. */
-	private static List<Class<?>> scan() {
-		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		List<String> names = new ArrayList<>();
-		try {
-			Enumeration<URL> tomls = cl.getResources("META-INF/mods.toml");
-			for (URL url : Collections.list(tomls)) {
-				if ("jar".equals(url.getProtocol())) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						for (JarEntry e : Collections.list(jar.entries()))
-							if (e.getName().endsWith(".class"))
-								names.add(e.getName());
-					}
-				} else {
-					Path root = Paths.get(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-					}
-				}
+	/** The tags of data/<namespace>/tags/{items,blocks,entity_types}/<path>.json, as the game reads its data. */
+	private static void loadTags(List<String> entries) {
+		Map<String, ForgeRegistry<?>> dirs = Map.of("items", (ForgeRegistry<?>) ForgeRegistries.ITEMS, "blocks", (ForgeRegistry<?>) ForgeRegistries.BLOCKS, "entity_types",
+				(ForgeRegistry<?>) ForgeRegistries.ENTITY_TYPES);
+		java.util.regex.Pattern file = java.util.regex.Pattern.compile("data/([^/]+)/tags/([^/]+)/(.+)\\.json");
+		for (String name : entries) {
+			java.util.regex.Matcher m = file.matcher(name);
+			if (!m.matches() || !dirs.containsKey(m.group(2)))
+				continue;
+			try (java.io.InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(name)) {
+				String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+				String values = json.substring(json.indexOf('[', json.indexOf("\"values\"")) + 1, json.indexOf(']', json.indexOf("\"values\"")));
+				List<String> ids = new ArrayList<>();
+				java.util.regex.Matcher q = java.util.regex.Pattern.compile("\"([^\"]+)\"").matcher(values);
+				while (q.find())
+					ids.add(q.group(1));
+				dirs.get(m.group(2)).addTag(new net.minecraft.resources.ResourceLocation(m.group(1), m.group(3)), ids);
+			} catch (IOException | RuntimeException e) {
+				throw new IllegalStateException("Cannot read the tag " + name, e);
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the mods", e);
 		}
+	}
+
+	private static List<Class<?>> classes(List<String> names) {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> out = new ArrayList<>();
 		for (String n : names) {
-			if (n.endsWith("module-info.class") || n.endsWith("package-info.class"))
+			if (!n.endsWith(".class") || n.endsWith("module-info.class") || n.endsWith("package-info.class"))
 				continue;
 			try {
 				out.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
@@ -195,5 +199,31 @@ public class ModLoader {
 			}
 		}
 		return out;
+	}
+
+	/** Every file of each jar or folder that holds META-INF/mods.toml. */
+	private static List<String> entries() {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		List<String> names = new ArrayList<>();
+		try {
+			Enumeration<URL> tomls = cl.getResources("META-INF/mods.toml");
+			for (URL url : Collections.list(tomls)) {
+				if ("jar".equals(url.getProtocol())) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						for (JarEntry e : Collections.list(jar.entries()))
+							if (!e.isDirectory())
+								names.add(e.getName());
+					}
+				} else {
+					Path root = Paths.get(url.toURI()).getParent().getParent();
+					try (Stream<Path> files = Files.walk(root)) {
+						files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mods", e);
+		}
+		return names;
 	}
 }

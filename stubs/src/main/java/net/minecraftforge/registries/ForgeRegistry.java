@@ -19,6 +19,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 	private final ResourceLocation defaultKey;
+	private final Map<ResourceLocation, java.util.List<String>> tagEntries = new java.util.HashMap<>();
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key, ResourceLocation defaultKey) {
 		this.key = key;
@@ -86,6 +87,34 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
+	}
+
+	/** Adds a tag file's entries: ids, or "#ns:path" for another tag's. */
+	public synchronized void addTag(ResourceLocation tag, java.util.List<String> entries) {
+		tagEntries.computeIfAbsent(tag, t -> new java.util.ArrayList<>()).addAll(entries);
+	}
+
+	@Override
+	public net.minecraftforge.registries.tags.ITagManager<V> tags() {
+		return key -> {
+			java.util.List<V> out = new java.util.ArrayList<>();
+			collect(key.location(), out, new java.util.HashSet<>());
+			return new net.minecraftforge.registries.tags.ITag<>(out);
+		};
+	}
+
+	private void collect(ResourceLocation tag, java.util.List<V> out, Set<ResourceLocation> seen) {
+		if (!seen.add(tag))
+			return;
+		for (String e : tagEntries.getOrDefault(tag, java.util.List.of())) {
+			if (e.startsWith("#")) {
+				collect(new ResourceLocation(e.substring(1)), out, seen);
+			} else {
+				V v = byId.get(new ResourceLocation(e));
+				if (v != null && !out.contains(v))
+					out.add(v);
+			}
+		}
 	}
 
 	@Override

@@ -29,9 +29,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	Collection<V> getValues();
 
-	/** The registry's tags; the stand-in loads none, so each tag is empty. */
-	default net.minecraftforge.registries.tags.ITagManager<V> tags() {
-		return tag -> new net.minecraftforge.registries.tags.ITag<V>() {
-		};
-	}
+	/** The registry's tags, as the loader read them from the mods' data files. */
+	net.minecraftforge.registries.tags.ITagManager<V> tags();
 }

@@ -79,16 +79,8 @@ public class EntityType<T extends Entity> {
 		return Component.m_237115_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)));
 	}
 
-	/** Tags come from data packs, which the stand-in does not load: no type is in a tag. */
-	private final java.util.Set<TagKey<EntityType<?>>> tags = new java.util.HashSet<>();
-
-	/** Tags come from the data packs in the game; here the host puts the type in a tag. */
-	public void bindTag(TagKey<EntityType<?>> tag) {
-		tags.add(tag);
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tags.contains(tag);
+		return ForgeRegistries.ENTITY_TYPES.tags().getTag(tag).contains(this);
 	}
 
 	@Override

@@ -74,9 +74,8 @@ public final class ItemStack extends CapabilityProvider {
 		return m_41741_() > 1 && !m_41763_();
 	}
 
-	/** Tags come from data packs, which the stand-in does not load: no item is in a tag. */
 	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
-		return false;
+		return net.minecraftforge.registries.ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
 	}
 
 	public ItemStack m_41777_() {

@@ -27,9 +27,8 @@ public class BlockState {
 		return Collections.unmodifiableMap(values);
 	}
 
-	/** Tags come from data packs, which the stand-in does not load: no block is in a tag. */
 	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
-		return false;
+		return net.minecraftforge.registries.ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
 	}
 
 	public Block m_60734_() {

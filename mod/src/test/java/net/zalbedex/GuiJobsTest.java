@@ -1,0 +1,274 @@
+package net.zalbedex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.network.NetworkHooks;
+import net.zalbedex.block.SCP914ConsoleBlock;
+import net.zalbedex.client.gui.SCP079GUIScreen;
+import net.zalbedex.client.gui.SCP294GUIScreen;
+import net.zalbedex.client.gui.SCP914ConsoleGUIScreen;
+import net.zalbedex.entity.InHandlerEntity;
+import net.zalbedex.init.ScpoModBlocks;
+import net.zalbedex.init.ScpoModEntities;
+import net.zalbedex.init.ScpoModItems;
+import net.zalbedex.init.ScpoModMobEffects;
+import net.zalbedex.network.ActivateAnomalyMessage;
+import net.zalbedex.network.FurnitureActionKeyMessage;
+import net.zalbedex.network.SCP079GUIButtonMessage;
+import net.zalbedex.network.SCP1879GUIButtonMessage;
+import net.zalbedex.network.SCP294GUIButtonMessage;
+import net.zalbedex.network.SCP914ConsoleGUIButtonMessage;
+import net.zalbedex.network.ScpoModVariables;
+import net.zalbedex.network.TheContactGUIButtonMessage;
+import net.zalbedex.world.inventory.SCP079GUIMenu;
+import net.zalbedex.world.inventory.SCP1879GUIMenu;
+import net.zalbedex.world.inventory.SCP294GUIMenu;
+import net.zalbedex.world.inventory.SCP914ConsoleGUIMenu;
+import net.zalbedex.world.inventory.TheContactGUIMenu;
+import org.junit.jupiter.api.Test;
+
+/** The GUI and key jobs (G) and the chat handlers (E2) of jobs.md, sent through the mod's channel. */
+class GuiJobsTest {
+	static final BlockPos AT = new BlockPos(0, 64, 1);
+
+	static void send(Object message) {
+		ScpoMod.PACKET_HANDLER.sendToServer(message);
+	}
+
+	@SuppressWarnings("unchecked")
+	static Slot slot(Player p, int i) {
+		return ((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(i);
+	}
+
+	static ScpoModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(ScpoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static HashMap<String, String> text(String key, String value) {
+		HashMap<String, String> m = new HashMap<>();
+		m.put(key, value);
+		return m;
+	}
+
+	static void chat(Play p, String line) {
+		MinecraftForge.EVENT_BUS.post(new ServerChatEvent(p.player, line, Component.m_237113_(line)));
+	}
+
+	static List<ItemEntity> items(Play p, Item item) {
+		return p.level.m_6443_(ItemEntity.class, new AABB(-64, 0, -64, 64, 128, 64), e -> e.m_32055_().m_150930_(item) && !e.m_213877_());
+	}
+
+	/** Nothing in the program opens the SCP-1879 and The Contact menus: the host opens them here. */
+	static void open(Play p, String title, boolean shop) {
+		NetworkHooks.openScreen(p.player, new MenuProvider() {
+			public Component m_5446_() {
+				return Component.m_237113_(title);
+			}
+
+			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player pl) {
+				return shop ? new SCP1879GUIMenu(id, inv, null) : new TheContactGUIMenu(id, inv, null);
+			}
+		}, AT);
+	}
+
+	@Test
+	void g1Scp294Dispenses() {
+		Play play = new Play();
+		play.place(AT, ScpoModBlocks.SCP_294.get());
+		play.use(AT);
+		assertInstanceOf(SCP294GUIMenu.class, play.player.f_36096_);
+		SCP294GUIScreen screen = assertInstanceOf(SCP294GUIScreen.class, Minecraft.m_91087_().f_91080_);
+		slot(play.player, 0).m_5852_(new ItemStack(ScpoModItems.COIN.get(), 5));
+		send(new SCP294GUIButtonMessage(0, 0, 64, 1, text("textin:input294", "coffee")));
+		assertEquals(3, slot(play.player, 0).m_7993_().m_41613_());
+		ItemStack cup = slot(play.player, 1).m_7993_();
+		assertEquals(ScpoModItems.SCP_294_CUP.get(), cup.m_41720_());
+		assertEquals("Cup of coffee", cup.m_41786_().getString());
+		assertEquals("Dispensing...", SCP294GUIScreen.input294.m_94155_());
+		play.ticks(20);
+		assertEquals("", SCP294GUIScreen.input294.m_94155_());
+		assertTrue(screen == Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void g1Scp294NeedsTwoItems() {
+		Play play = new Play();
+		play.place(AT, ScpoModBlocks.SCP_294.get());
+		play.use(AT);
+		slot(play.player, 0).m_5852_(new ItemStack(ScpoModItems.COIN.get(), 1));
+		send(new SCP294GUIButtonMessage(0, 0, 64, 1, text("textin:input294", "tea")));
+		assertEquals(1, slot(play.player, 0).m_7993_().m_41613_());
+		assertTrue(slot(play.player, 1).m_7993_().m_41619_());
+	}
+
+	/** Nothing writes the out location or spawns the in-handler: they are put where the handler reads them. */
+	@Test
+	void g2Scp914RefinesKeycardInState3() {
+		Play play = new Play();
+		play.place(AT, ScpoModBlocks.SCP_914_CONSOLE.get());
+		play.use(AT);
+		assertInstanceOf(SCP914ConsoleGUIMenu.class, play.player.f_36096_);
+		assertInstanceOf(SCP914ConsoleGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		send(new SCP914ConsoleGUIButtonMessage(3, 0, 64, 1, new HashMap<>()));
+		assertEquals(3, play.level.m_8055_(AT).m_61143_(SCP914ConsoleBlock.SCP_914_STATE));
+		assertFalse(play.level.m_8055_(AT).m_61143_(SCP914ConsoleBlock.SCP_914_ACTIVE));
+		send(new SCP914ConsoleGUIButtonMessage(5, 0, 64, 1, new HashMap<>()));
+		assertTrue(play.level.m_8055_(AT).m_61143_(SCP914ConsoleBlock.SCP_914_ACTIVE));
+		play.level.m_7702_(AT).getPersistentData().m_128347_("OutLocX", 10);
+		play.level.m_7702_(AT).getPersistentData().m_128347_("OutLocY", 64);
+		play.level.m_7702_(AT).getPersistentData().m_128347_("OutLocZ", 10);
+		InHandlerEntity in = ScpoModEntities.IN_HANDLER.get().m_20615_(play.level);
+		in.m_6034_(5.5, 64, 5.5);
+		in.m_20088_().m_135381_(InHandlerEntity.DATA_Center_X, 0);
+		in.m_20088_().m_135381_(InHandlerEntity.DATA_Center_Y, 64);
+		in.m_20088_().m_135381_(InHandlerEntity.DATA_Center_Z, 1);
+		play.level.m_7967_(in);
+		ItemEntity card = new ItemEntity(play.level, 5.5, 64, 5.5, new ItemStack(ScpoModItems.KEYCARD_LEVEL_1.get()));
+		play.level.m_7967_(card);
+		play.ticks(1);
+		assertTrue(card.m_213877_());
+		List<ItemEntity> out = items(play, ScpoModItems.KEYCARD_LEVEL_2.get());
+		assertEquals(1, out.size());
+		assertEquals(65, out.get(0).m_20186_());
+		assertEquals(10, out.get(0).m_20185_());
+	}
+
+	@Test
+	void g3Scp1879ShopSellsForTheRoll() {
+		Play play = new Play();
+		open(play, "SCP-1879", true);
+		send(new SCP1879GUIButtonMessage(1, 0, 64, 1, new HashMap<>()));
+		assertEquals(0, vars(play.player).SelectedSale);
+		assertTrue(vars(play.player).randomizer_salesman >= 1 && vars(play.player).randomizer_salesman <= 30);
+		send(new SCP1879GUIButtonMessage(2, 0, 64, 1, new HashMap<>()));
+		assertEquals(1, vars(play.player).SelectedSale);
+		assertTrue(vars(play.player).randomizer_salesman_2 >= 1 && vars(play.player).randomizer_salesman_2 <= 26);
+		send(new SCP1879GUIButtonMessage(3, 0, 64, 1, new HashMap<>()));
+		assertEquals(2, vars(play.player).SelectedSale);
+		double roll = vars(play.player).randomizer_salesman_3;
+		assertTrue(roll >= 1 && roll <= 9);
+		// the roll decides the reward: force the one the purchase reads
+		vars(play.player).randomizer_salesman_3 = 1;
+		AbstractContainerMenu menu = play.player.f_36096_;
+		slot(play.player, 0).m_5852_(new ItemStack(ScpoModItems.COIN.get(), 63));
+		send(new SCP1879GUIButtonMessage(0, 0, 64, 1, new HashMap<>()));
+		assertEquals(63, slot(play.player, 0).m_7993_().m_41613_());
+		slot(play.player, 0).m_5852_(new ItemStack(ScpoModItems.COIN.get(), 64));
+		send(new SCP1879GUIButtonMessage(0, 0, 64, 1, new HashMap<>()));
+		assertTrue(((SCP1879GUIMenu) menu).get().get(0).m_7993_().m_41619_());
+		assertEquals(1, play.player.m_150109_().m_18947_(ScpoModItems.SCP_035_HELMET.get()));
+		assertTrue(play.player.f_36096_ != menu);
+	}
+
+	@Test
+	void g4TheContactSelectsContract() {
+		Play play = new Play();
+		open(play, "The Contact", false);
+		send(new TheContactGUIButtonMessage(3, 0, 64, 1, new HashMap<>()));
+		assertEquals(2, vars(play.player).SelectedContract);
+		send(new TheContactGUIButtonMessage(2, 0, 64, 1, new HashMap<>()));
+		assertEquals(1, vars(play.player).SelectedContract);
+		send(new TheContactGUIButtonMessage(1, 0, 64, 1, new HashMap<>()));
+		assertEquals(0, vars(play.player).SelectedContract);
+	}
+
+	/** SCP-079's screen names no procedure for its answer: the question reaches the server's menu state. */
+	@Test
+	void g5Scp079TakesTheQuestion() {
+		Play play = new Play();
+		play.place(AT, ScpoModBlocks.SCP_079.get());
+		play.use(AT);
+		assertFalse(play.player.f_36096_ instanceof SCP079GUIMenu);
+		play.use(AT);
+		assertInstanceOf(SCP079GUIMenu.class, play.player.f_36096_);
+		assertInstanceOf(SCP079GUIScreen.class, Minecraft.m_91087_().f_91080_);
+		send(new SCP079GUIButtonMessage(0, 0, 64, 1, text("textin:ask", "who are you")));
+		assertEquals("who are you", SCP079GUIMenu.guistate.get("textin:ask"));
+	}
+
+	@Test
+	void g8FurnitureKeyOnToilet() {
+		Play play = new Play();
+		float before = play.player.m_36324_().getExhaustionLevel();
+		send(new FurnitureActionKeyMessage(0, 0));
+		assertEquals(before, play.player.m_36324_().getExhaustionLevel());
+		play.place(AT, ScpoModBlocks.TOILET.get());
+		play.use(AT);
+		assertTrue(play.player.m_20159_());
+		send(new FurnitureActionKeyMessage(0, 0));
+		assertEquals(before + 1, play.player.m_36324_().getExhaustionLevel(), 1e-6);
+	}
+
+	@Test
+	void g9ActivateKeySwapsScp035() {
+		Play play = new Play();
+		play.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScpoModItems.SCP_035_HELMET.get()));
+		send(new ActivateAnomalyMessage(0, 0));
+		assertTrue(vars(play.player).activate_anomaly);
+		assertEquals(ScpoModItems.SCP_035_TRAGEDY_HELMET.get(), play.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		send(new ActivateAnomalyMessage(0, 0));
+		assertFalse(vars(play.player).activate_anomaly);
+		assertEquals(ScpoModItems.SCP_035_HELMET.get(), play.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+	}
+
+	@Test
+	void e2JokeDetectorScoresAboveFive() {
+		Play play = new Play();
+		chat(play, "knock knock");
+		assertFalse(play.player.m_21023_(ScpoModMobEffects.JOKESTER.get()));
+		chat(play, "why did the chicken cross the road?");
+		assertEquals(10000, play.player.m_21124_(ScpoModMobEffects.JOKESTER.get()).m_19557_());
+	}
+
+	/** "birthday" draws from the scpo:candy tag, data the project does not ship; "Birthday!" gives candy 983. */
+	@Test
+	void e2BirthdayWordsDropCandy() {
+		Play play = new Play();
+		play.player.m_7292_(new MobEffectInstance(ScpoModMobEffects.BIRTHDAY.get(), 2000));
+		ScpoModVariables.MapVariables.get(play.level).birthday = true;
+		chat(play, "Happy Birthday!");
+		assertEquals(1, items(play, ScpoModItems.CANDY_983.get()).size());
+		assertFalse(play.player.m_21023_(ScpoModMobEffects.BIRTHDAY.get()));
+		assertFalse(ScpoModVariables.MapVariables.get(play.level).birthday);
+		chat(play, "Happy Birthday!");
+		assertEquals(1, items(play, ScpoModItems.CANDY_983.get()).size());
+	}
+
+	@Test
+	void e2BlackMoonAnswers() {
+		Play play = new Play();
+		vars(play.player).blackmoon = true;
+		chat(play, "no way");
+		assertFalse(vars(play.player).blackmoon);
+		assertTrue(play.player.m_6084_());
+		chat(play, "yes");
+		assertTrue(play.player.m_6084_());
+		vars(play.player).blackmoon = true;
+		chat(play, "yes");
+		assertFalse(vars(play.player).blackmoon);
+		assertTrue(play.player.m_21224_());
+	}
+}
