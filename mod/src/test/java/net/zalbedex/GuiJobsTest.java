@@ -1,10 +1,5 @@
 package net.zalbedex;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,11 +7,12 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -25,7 +21,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
-import net.minecraftforge.network.NetworkHooks;
 import net.zalbedex.block.SCP914ConsoleBlock;
 import net.zalbedex.client.gui.SCP079GUIScreen;
 import net.zalbedex.client.gui.SCP294GUIScreen;
@@ -49,6 +44,10 @@ import net.zalbedex.world.inventory.SCP294GUIMenu;
 import net.zalbedex.world.inventory.SCP914ConsoleGUIMenu;
 import net.zalbedex.world.inventory.TheContactGUIMenu;
 import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The GUI and key jobs (G) and the chat handlers (E2) of jobs.md, sent through the mod's channel. */
 class GuiJobsTest {
@@ -81,17 +80,12 @@ class GuiJobsTest {
 		return p.level.m_6443_(ItemEntity.class, new AABB(-64, 0, -64, 64, 128, 64), e -> e.m_32055_().m_150930_(item) && !e.m_213877_());
 	}
 
-	/** Nothing in the program opens the SCP-1879 and The Contact menus: the host opens them here. */
-	static void open(Play p, String title, boolean shop) {
-		NetworkHooks.openScreen(p.player, new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_(title);
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player pl) {
-				return shop ? new SCP1879GUIMenu(id, inv, null) : new TheContactGUIMenu(id, inv, null);
-			}
-		}, AT);
+	/** The player right-clicks a mob of this type standing at AT, as the game calls it. */
+	static void rightClick(Play p, EntityType<? extends Mob> type) {
+		Mob mob = type.m_20615_(p.level);
+		mob.m_6034_(AT.m_123341_() + 0.5, AT.m_123342_(), AT.m_123343_() + 0.5);
+		p.level.m_7967_(mob);
+		mob.m_6096_(p.player, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -159,7 +153,8 @@ class GuiJobsTest {
 	@Test
 	void g3Scp1879ShopSellsForTheRoll() {
 		Play play = new Play();
-		open(play, "SCP-1879", true);
+		rightClick(play, ScpoModEntities.SCP_1879.get());
+		assertTrue(play.player.f_36096_ instanceof SCP1879GUIMenu);
 		send(new SCP1879GUIButtonMessage(1, 0, 64, 1, new HashMap<>()));
 		assertEquals(0, vars(play.player).SelectedSale);
 		assertTrue(vars(play.player).randomizer_salesman >= 1 && vars(play.player).randomizer_salesman <= 30);
@@ -186,7 +181,8 @@ class GuiJobsTest {
 	@Test
 	void g4TheContactSelectsContract() {
 		Play play = new Play();
-		open(play, "The Contact", false);
+		rightClick(play, ScpoModEntities.THE_CONTACT.get());
+		assertTrue(play.player.f_36096_ instanceof TheContactGUIMenu);
 		send(new TheContactGUIButtonMessage(3, 0, 64, 1, new HashMap<>()));
 		assertEquals(2, vars(play.player).SelectedContract);
 		send(new TheContactGUIButtonMessage(2, 0, 64, 1, new HashMap<>()));
