@@ -14,7 +14,7 @@ import net.zalbedex.procedures.SCP009EntityCollidesInTheBlockProcedure;
 
 public class SCP009Block extends Block implements EntityBlock {
 	public SCP009Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60910_());
 	}
 
 	@Override

@@ -48,13 +48,11 @@ public class FlamethrowerProjectileEntity extends AbstractArrow implements ItemS
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		FlamethrowerProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
-		FlamethrowerProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		FlamethrowerProjectileFlyingProcedure.execute(this.m_9236_(), this);
 		FlamethrowerProjectileFlyingProcedure.execute(this.m_9236_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
