@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,7 +19,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
 import net.zalbedex.block.SCP914ConsoleBlock;
@@ -41,7 +45,6 @@ import net.zalbedex.network.TheContactGUIButtonMessage;
 import net.zalbedex.world.inventory.SCP079GUIMenu;
 import net.zalbedex.world.inventory.SCP1879GUIMenu;
 import net.zalbedex.world.inventory.SCP294GUIMenu;
-import net.zalbedex.world.inventory.SCP914ConsoleGUIMenu;
 import net.zalbedex.world.inventory.TheContactGUIMenu;
 import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -118,36 +121,40 @@ class GuiJobsTest {
 		assertTrue(slot(play.player, 1).m_7993_().m_41619_());
 	}
 
-	/** Nothing writes the out location or spawns the in-handler: they are put where the handler reads them. */
+	/** The player uses a set-up item on the top of the block at pos, as the game calls it. */
+	static void useOn(Play p, Item item, BlockPos pos) {
+		p.hold(new ItemStack(item));
+		item.m_6225_(new UseOnContext(p.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+	}
+
 	@Test
 	void g2Scp914RefinesKeycardInState3() {
 		Play play = new Play();
 		play.place(AT, ScpoModBlocks.SCP_914_CONSOLE.get());
+		useOn(play, ScpoModItems.SCP_914_IN_SETUP.get(), new BlockPos(4, 63, 1));
+		assertTrue(play.player.m_21205_().m_41619_());
+		useOn(play, ScpoModItems.SCP_914_OUT_SETUP.get(), new BlockPos(-4, 63, 1));
 		play.use(AT);
-		assertInstanceOf(SCP914ConsoleGUIMenu.class, play.player.f_36096_);
 		assertInstanceOf(SCP914ConsoleGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		ItemEntity card = new ItemEntity(play.level, 4.5, 64, 1.5, new ItemStack(ScpoModItems.KEYCARD_LEVEL_1.get()));
+		play.level.m_7967_(card);
 		send(new SCP914ConsoleGUIButtonMessage(3, 0, 64, 1, new HashMap<>()));
-		assertEquals(3, play.level.m_8055_(AT).m_61143_(SCP914ConsoleBlock.SCP_914_STATE));
-		assertFalse(play.level.m_8055_(AT).m_61143_(SCP914ConsoleBlock.SCP_914_ACTIVE));
 		send(new SCP914ConsoleGUIButtonMessage(5, 0, 64, 1, new HashMap<>()));
 		assertTrue(play.level.m_8055_(AT).m_61143_(SCP914ConsoleBlock.SCP_914_ACTIVE));
-		play.level.m_7702_(AT).getPersistentData().m_128347_("OutLocX", 10);
-		play.level.m_7702_(AT).getPersistentData().m_128347_("OutLocY", 64);
-		play.level.m_7702_(AT).getPersistentData().m_128347_("OutLocZ", 10);
-		InHandlerEntity in = ScpoModEntities.IN_HANDLER.get().m_20615_(play.level);
-		in.m_6034_(5.5, 64, 5.5);
-		in.m_20088_().m_135381_(InHandlerEntity.DATA_Center_X, 0);
-		in.m_20088_().m_135381_(InHandlerEntity.DATA_Center_Y, 64);
-		in.m_20088_().m_135381_(InHandlerEntity.DATA_Center_Z, 1);
-		play.level.m_7967_(in);
-		ItemEntity card = new ItemEntity(play.level, 5.5, 64, 5.5, new ItemStack(ScpoModItems.KEYCARD_LEVEL_1.get()));
-		play.level.m_7967_(card);
-		play.ticks(1);
+		play.ticks(100);
 		assertTrue(card.m_213877_());
 		List<ItemEntity> out = items(play, ScpoModItems.KEYCARD_LEVEL_2.get());
 		assertEquals(1, out.size());
-		assertEquals(65, out.get(0).m_20186_());
-		assertEquals(10, out.get(0).m_20185_());
+		assertEquals(new BlockPos(-4, 65, 1), out.get(0).m_20183_());
+		assertFalse(play.level.m_8055_(AT).m_61143_(SCP914ConsoleBlock.SCP_914_ACTIVE));
+	}
+
+	@Test
+	void g2Scp914SetupNeedsAConsoleNearby() {
+		Play play = new Play();
+		useOn(play, ScpoModItems.SCP_914_IN_SETUP.get(), new BlockPos(4, 63, 1));
+		assertTrue(play.level.m_45976_(InHandlerEntity.class, new AABB(-64, 0, -64, 64, 128, 64)).isEmpty());
+		assertFalse(play.player.m_21205_().m_41619_());
 	}
 
 	@Test

@@ -5,7 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -14,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -68,6 +71,36 @@ public class SCP914ConsoleBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/** While active, counts the run's scp_914_timer down by one a tick; at 0 the console goes idle. */
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		if (!blockstate.m_61143_(SCP_914_ACTIVE))
+			return;
+		BlockEntity blockEntity = world.m_7702_(pos);
+		double timer = blockEntity.getPersistentData().m_128459_("scp_914_timer") - 1;
+		blockEntity.getPersistentData().m_128347_("scp_914_timer", timer);
+		blockEntity.m_6596_();
+		if (timer > 0)
+			world.m_186460_(pos, this, 1);
+		else
+			world.m_7731_(pos, blockstate.m_61124_(SCP_914_ACTIVE, false), 3);
+	}
+
+	/** The nearest SCP-914 console within range blocks of pos, or null when there is none. */
+	public static BlockPos nearest(LevelAccessor world, BlockPos pos, int range) {
+		BlockPos found = null;
+		int best = range * range + 1;
+		for (int sx = -range; sx <= range; sx++)
+			for (int sy = -range; sy <= range; sy++)
+				for (int sz = -range; sz <= range; sz++)
+					if (sx * sx + sy * sy + sz * sz < best && world.m_8055_(pos.m_7918_(sx, sy, sz)).m_60734_() instanceof SCP914ConsoleBlock) {
+						best = sx * sx + sy * sy + sz * sz;
+						found = pos.m_7918_(sx, sy, sz);
+					}
+		return found;
 	}
 
 	@Override

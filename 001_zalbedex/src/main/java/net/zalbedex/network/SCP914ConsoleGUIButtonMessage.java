@@ -66,8 +66,13 @@ public class SCP914ConsoleGUIButtonMessage {
 			return;
 		if (buttonID < 5)
 			world.m_7731_(pos, state.m_61124_(SCP914ConsoleBlock.SCP_914_STATE, buttonID), 3);
-		else
+		else {
+			// The key starts one run of 100 ticks, counted down by the console's scheduled tick
+			world.m_7702_(pos).getPersistentData().m_128347_("scp_914_timer", 100);
+			world.m_7702_(pos).m_6596_();
 			world.m_7731_(pos, state.m_61124_(SCP914ConsoleBlock.SCP_914_ACTIVE, true), 3);
+			world.m_186460_(pos, state.m_60734_(), 1);
+		}
 	}
 
 	@SubscribeEvent
