@@ -69,6 +69,11 @@ class BlockJobsTest {
 		return p.level.entities().stream().filter(e -> e.m_6095_() == type).count();
 	}
 
+	/** The player shift-clicks a slot of the open menu; past the menu's own slots come the player's 27, then the hotbar. */
+	ItemStack shiftClick(int index) {
+		return p.player.f_36096_.m_7648_(p.player, index);
+	}
+
 	List<ItemEntity> drops() {
 		return p.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 	}
@@ -185,12 +190,27 @@ class BlockJobsTest {
 		for (var e : menus.entrySet()) {
 			BlockPos pos = new BlockPos(x += 2, 64, 2);
 			p.place(pos, e.getKey().get());
+			p.player.m_150109_().m_6211_();
+			p.hold(new ItemStack(ScpoModItems.PAPER_CUP.get(), 5));
 			p.use(pos);
 			assertSame(e.getValue().get(), p.player.f_36096_.m_6772_(), e.getKey().getId().toString());
-			p.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(ScpoModItems.PAPER_CUP.get()));
+			shiftClick(9 + 27);
 			p.player.m_6915_();
-			assertSame(ScpoModItems.PAPER_CUP.get(), items(pos).getStackInSlot(0).m_41720_());
+			assertEquals(5, items(pos).getStackInSlot(0).m_41613_());
+			assertTrue(p.player.m_21205_().m_41619_());
+			p.use(pos);
+			shiftClick(0);
+			assertTrue(items(pos).getStackInSlot(0).m_41619_());
+			assertEquals(5, p.player.m_150109_().m_18947_(ScpoModItems.PAPER_CUP.get()));
 		}
+	}
+
+	@Test
+	void woodenCrateDropsWhatItHeldWhenBroken() {
+		p.place(AT, WOODEN_CRATE.get());
+		items(AT).insertItem(4, new ItemStack(ScpoModItems.PAPER_CUP.get(), 3), false);
+		p.player.f_8941_.m_9280_(AT);
+		assertTrue(drops().stream().anyMatch(e -> e.m_32055_().m_41720_() == ScpoModItems.PAPER_CUP.get() && e.m_32055_().m_41613_() == 3));
 	}
 
 	@Test
@@ -198,11 +218,20 @@ class BlockJobsTest {
 		p.place(AT, TRASH_BIN.get());
 		p.use(AT);
 		assertTrue(p.player.f_36096_ instanceof TrashBinGUIMenu);
-		items(AT).insertItem(0, new ItemStack(ScpoModItems.PAPER_CUP.get()), false);
+		p.hold(new ItemStack(ScpoModItems.PAPER_CUP.get()));
+		shiftClick(1 + 27);
 		assertTrue(TrashBinIsItemInSlotProcedure.execute(p.player));
 		ScpoMod.PACKET_HANDLER.sendToServer(new TrashBinGUIButtonMessage(0, 0, 64, 2, new HashMap<>()));
 		assertTrue(items(AT).getStackInSlot(0).m_41619_());
 		assertFalse(TrashBinIsItemInSlotProcedure.execute(p.player));
+	}
+
+	@Test
+	void moneyPrinterOpensItsMenuAndItsBlockEntitySaves() {
+		p.place(AT, MONEYPRINTER.get());
+		p.use(AT);
+		assertSame(ScpoModMenus.PRINTER_GUI.get(), p.player.f_36096_.m_6772_());
+		assertEquals("scpo:moneyprinter", p.level.m_7702_(AT).m_187480_().m_128461_("id"));
 	}
 
 	@Test

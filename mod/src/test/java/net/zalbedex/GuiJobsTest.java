@@ -62,6 +62,12 @@ class GuiJobsTest {
 		return ((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(i);
 	}
 
+	/** The player shift-clicks the stack from the hotbar's first slot, which follows the menu's own slots and the player's 27. */
+	static void shiftIn(Play p, ItemStack stack, int own) {
+		p.hold(stack);
+		p.player.f_36096_.m_7648_(p.player, own + 27);
+	}
+
 	static ScpoModVariables.PlayerVariables vars(Player p) {
 		return p.getCapability(ScpoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -95,7 +101,7 @@ class GuiJobsTest {
 		play.use(AT);
 		assertInstanceOf(SCP294GUIMenu.class, play.player.f_36096_);
 		SCP294GUIScreen screen = assertInstanceOf(SCP294GUIScreen.class, Minecraft.m_91087_().f_91080_);
-		slot(play.player, 0).m_5852_(new ItemStack(ScpoModItems.COIN.get(), 5));
+		shiftIn(play, new ItemStack(ScpoModItems.COIN.get(), 5), 2);
 		send(new SCP294GUIButtonMessage(0, 0, 64, 1, text("textin:input294", "coffee")));
 		assertEquals(3, slot(play.player, 0).m_7993_().m_41613_());
 		ItemStack cup = slot(play.player, 1).m_7993_();
@@ -112,7 +118,7 @@ class GuiJobsTest {
 		Play play = new Play();
 		play.place(AT, ScpoModBlocks.SCP_294.get());
 		play.use(AT);
-		slot(play.player, 0).m_5852_(new ItemStack(ScpoModItems.COIN.get(), 1));
+		shiftIn(play, new ItemStack(ScpoModItems.COIN.get(), 1), 2);
 		send(new SCP294GUIButtonMessage(0, 0, 64, 1, text("textin:input294", "tea")));
 		assertEquals(1, slot(play.player, 0).m_7993_().m_41613_());
 		assertTrue(slot(play.player, 1).m_7993_().m_41619_());
@@ -168,14 +174,24 @@ class GuiJobsTest {
 		// the roll decides the reward: force the one the purchase reads
 		vars(play.player).randomizer_salesman_3 = 1;
 		AbstractContainerMenu menu = play.player.f_36096_;
-		slot(play.player, 0).m_5852_(new ItemStack(ScpoModItems.COIN.get(), 63));
+		shiftIn(play, new ItemStack(ScpoModItems.COIN.get(), 63), 1);
 		send(new SCP1879GUIButtonMessage(0, 0, 64, 1, new HashMap<>()));
 		assertEquals(63, slot(play.player, 0).m_7993_().m_41613_());
-		slot(play.player, 0).m_5852_(new ItemStack(ScpoModItems.COIN.get(), 64));
+		shiftIn(play, new ItemStack(ScpoModItems.COIN.get()), 1);
 		send(new SCP1879GUIButtonMessage(0, 0, 64, 1, new HashMap<>()));
 		assertTrue(((SCP1879GUIMenu) menu).get().get(0).m_7993_().m_41619_());
 		assertEquals(1, play.player.m_150109_().m_18947_(ScpoModItems.SCP_035_HELMET.get()));
 		assertTrue(play.player.f_36096_ != menu);
+	}
+
+	@Test
+	void g3Scp1879ShopGivesBackThePaymentWhenClosed() {
+		Play play = new Play();
+		rightClick(play, ScpoModEntities.SCP_1879.get());
+		shiftIn(play, new ItemStack(ScpoModItems.COIN.get(), 10), 1);
+		assertEquals(10, slot(play.player, 0).m_7993_().m_41613_());
+		play.player.m_6915_();
+		assertEquals(10, play.player.m_150109_().m_18947_(ScpoModItems.COIN.get()));
 	}
 
 	@Test

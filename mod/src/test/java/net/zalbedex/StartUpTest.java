@@ -195,8 +195,10 @@ class StartUpTest {
 	@Test
 	void clientSetUpRegistered() {
 		ModLoader.get();
+		// every menu but the money printer's, which the mod gives no screen
 		for (Object menu : scpo(ForgeRegistries.MENU_TYPES.getRegistryKey()))
-			assertNotNull(MenuScreens.m_96199_((net.minecraft.world.inventory.MenuType) menu), menu::toString);
+			if (menu != ScpoModMenus.PRINTER_GUI.get())
+				assertNotNull(MenuScreens.m_96199_((net.minecraft.world.inventory.MenuType) menu), menu::toString);
 		List<EntityType<?>> noRenderer = scpo(Registries.f_256939_);
 		noRenderer.removeAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context()).keySet());
 		assertEquals(List.of(), noRenderer.stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());

@@ -34,6 +34,7 @@ import net.zalbedex.block.entity.LargeDoorHitboxBlockEntity;
 import net.zalbedex.block.entity.LargeDoorOpenHitboxBlockEntity;
 import net.zalbedex.block.entity.LargeDoorOpenedTileEntity;
 import net.zalbedex.block.entity.LockerBlockEntity;
+import net.zalbedex.block.entity.MoneyprinterBlockEntity;
 import net.zalbedex.block.entity.MediumFanTileEntity;
 import net.zalbedex.block.entity.OfficeDrawerBlockEntity;
 import net.zalbedex.block.entity.SCP009BlockEntity;
@@ -322,6 +323,8 @@ public class ScpoModBlockEntities {
 	 * ScpoModBlocks under the same RegistryObject.
 	 */
 	public static final RegistryObject<BlockEntityType<?>> LOCKER = register("locker", ScpoModBlocks.LOCKER, LockerBlockEntity::new);
+
+	public static final RegistryObject<BlockEntityType<?>> MONEYPRINTER = register("moneyprinter", ScpoModBlocks.MONEYPRINTER, MoneyprinterBlockEntity::new);
 
  	// Used for a lot of SCPO blocks
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {

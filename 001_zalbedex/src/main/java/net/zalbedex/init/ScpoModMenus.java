@@ -24,6 +24,7 @@ import net.zalbedex.world.inventory.DrawerGUIMenu;
 import net.zalbedex.world.inventory.FilingCabinetGUIMenu;
 import net.zalbedex.world.inventory.ItemLockerGUIMenu;
 import net.zalbedex.world.inventory.LockerGUIMenu;
+import net.zalbedex.world.inventory.PrinterGUIMenu;
 import net.zalbedex.world.inventory.RecyclerGUIMenu;
 import net.zalbedex.world.inventory.SCP079GUIMenu;
 import net.zalbedex.world.inventory.SCP1879GUIMenu;
@@ -56,6 +57,7 @@ public class ScpoModMenus {
 	public static final RegistryObject<MenuType<TheContactGUIMenu>> THE_CONTACT_GUI = REGISTRY.register("the_contact_gui", () -> IForgeMenuType.create(TheContactGUIMenu::new));
 	public static final RegistryObject<MenuType<LockerGUIMenu>> LOCKER_GUI = REGISTRY.register("locker_gui", () -> IForgeMenuType.create(LockerGUIMenu::new));
 	public static final RegistryObject<MenuType<SCP1879GUIMenu>> SCP_1879_GUI = REGISTRY.register("scp_1879_gui", () -> IForgeMenuType.create(SCP1879GUIMenu::new));
+	public static final RegistryObject<MenuType<PrinterGUIMenu>> PRINTER_GUI = REGISTRY.register("printer_gui", () -> IForgeMenuType.create(PrinterGUIMenu::new));
 
 	/**
 	 * Server-to-client packet that sets a named text box in an open screen; it carries a box id

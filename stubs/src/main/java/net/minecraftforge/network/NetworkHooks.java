@@ -19,25 +19,24 @@ public class NetworkHooks {
 	}
 
 	/**
-	 * The menu is built through its type's factory from the extra data, as the client builds it (the
-	 * provider's own menu where the type is not registered), and becomes the player's open menu; the
-	 * bound screen opens when the player is the client's player (or none is set).
+	 * The open menu is closed first. The new menu is built through its type's factory from the extra
+	 * data, as the client builds it (a menu with no type throws), and becomes the player's open menu;
+	 * the bound screen opens when the player is the client's player (or none is set).
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		player.m_9230_();
 		int id = ++containerCounter;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		MenuType type = menu.m_6772_();
-		if (type != null) {
-			FriendlyByteBuf buf = FriendlyByteBuf.create();
-			extraDataWriter.accept(buf);
-			menu = (AbstractContainerMenu) type.create(id, player.m_150109_(), buf);
-		}
+		FriendlyByteBuf buf = FriendlyByteBuf.create();
+		extraDataWriter.accept(buf);
+		menu = (AbstractContainerMenu) type.create(id, player.m_150109_(), buf);
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
-		MenuScreens.ScreenConstructor screen = type == null ? null : MenuScreens.m_96199_(type);
+		MenuScreens.ScreenConstructor screen = MenuScreens.m_96199_(type);
 		if (screen != null && (mc.f_91074_ == null || mc.f_91074_ == player))
 			mc.m_91152_(screen.m_96214_(menu, player.m_150109_(), containerSupplier.m_5446_()));
 	}

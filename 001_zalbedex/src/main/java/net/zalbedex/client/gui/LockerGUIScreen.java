@@ -1,5 +1,7 @@
 package net.zalbedex.client.gui;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -8,7 +10,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.zalbedex.world.inventory.LockerGUIMenu;
 
 /**
- * Screen of the locker's menu: its background and the menu's slots.
+ * Screen of the locker's menu: its background, its slots and the player's with the hovered slot's
+ * tooltip, and its title.
  */
 public class LockerGUIScreen extends AbstractContainerScreen<LockerGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("scpo:textures/screens/locker_gui.png");
@@ -20,7 +23,32 @@ public class LockerGUIScreen extends AbstractContainerScreen<LockerGUIMenu> {
 	}
 
 	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 4, 4, -12829636, false);
 	}
 }

@@ -45,7 +45,13 @@ public class DrawerGUIMenu extends AbstractContainerMenu implements Supplier<Map
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int i = 0; i < internal.getSlots(); i++)
-			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 0, 0)));
+			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 62 + i % 3 * 18, 17 + i / 3 * 18)));
+		// The player's inventory, then the hotbar, under the menu's own slots.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -55,7 +61,21 @@ public class DrawerGUIMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		// Shift-click: a stack in the menu's own slots moves into the player's inventory, one in the
+		// player's inventory into the menu's slots.
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		int own = customSlots.size();
+		if (index < own ? !this.m_38903_(stack, own, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, own, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return moved;
 	}
 
 	@Override

@@ -1,8 +1,11 @@
 package net.zalbedex.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
@@ -10,13 +13,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.zalbedex.init.ScpoModBlockEntities;
+import net.zalbedex.world.inventory.PrinterGUIMenu;
 
 public class MoneyprinterBlockEntity extends RandomizableContainerBlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public MoneyprinterBlockEntity(BlockPos position, BlockState state) {
-		// No block entity type is registered for it.
-		super(null, position, state);
+		super(ScpoModBlockEntities.MONEYPRINTER.get(), position, state);
 	}
 
 	@Override
@@ -38,8 +42,7 @@ public class MoneyprinterBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		// It has no screen of its own.
-		return null;
+		return new PrinterGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -6,28 +6,28 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Menu of the SCP-105's camera at the position the opening sent: its slots are the item handler of the block
- * entity there, else its own one slot. No menu type is registered for it.
+ * Menu of the SCP-105's camera: its one slot lives in the menu alone; the position the opening sent
+ * is kept for the buttons. No menu type is registered for it.
  */
 public class GUI105Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(1);
+	private final IItemHandler internal = new ItemStackHandler(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUI105Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -39,12 +39,14 @@ public class GUI105Menu extends AbstractContainerMenu implements Supplier<Map<In
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
-				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		for (int i = 0; i < internal.getSlots(); i++)
-			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 0, 0)));
+		customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 140, 54)));
+		// The player's inventory, then the hotbar, under the menu's own slots.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 64 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 64 + si * 18, 142));
 	}
 
 	@Override
@@ -54,7 +56,31 @@ public class GUI105Menu extends AbstractContainerMenu implements Supplier<Map<In
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		// Shift-click: a stack in the menu's own slots moves into the player's inventory, one in the
+		// player's inventory into the menu's slots.
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		int own = customSlots.size();
+		if (index < own ? !this.m_38903_(stack, own, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, own, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return moved;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		// The slots live in this menu alone: what is left in them goes back to the player, on the
+		// server, as the game's own menus give back theirs.
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < internal.getSlots(); i++)
+				ItemHandlerHelper.giveItemToPlayer(player, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 	}
 
 	@Override

@@ -19,6 +19,17 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
+	/** The open menu's m_6877_ runs, then the player's own inventory menu is open again. */
+	public void m_9230_() {
+		this.f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -15,7 +15,10 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
+	/** The menu's type; a menu built with none cannot be made by type, as in the game. */
 	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
@@ -23,6 +26,31 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	/**
+	 * Moves what it can of the stack into the slots from start to end (from the end when reverse): first
+	 * onto stacks of the same item, then into the first empty slot that takes it; whether any moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack here = slot.m_7993_();
+				int room = Math.min(slot.m_6641_(), stack.m_41741_()) - here.m_41613_();
+				if (pass == 0 && stack.m_41753_() && !here.m_41619_() && ItemStack.m_150942_(here, stack) && room > 0) {
+					int k = Math.min(room, stack.m_41613_());
+					here.m_41769_(k);
+					stack.m_41774_(k);
+					slot.m_6654_();
+					moved = true;
+				} else if (pass == 1 && here.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
+					return true;
+				}
+			}
+		return moved;
 	}
 
 	public Slot m_38853_(int index) {

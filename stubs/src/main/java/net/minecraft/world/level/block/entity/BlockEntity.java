@@ -3,9 +3,11 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity extends CapabilityProvider {
 	private final BlockEntityType<?> type;
@@ -80,6 +82,16 @@ public class BlockEntity extends CapabilityProvider {
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
+		return tag;
+	}
+
+	/** The saved data with the type's id, as a chunk saves it; a type no registry holds cannot be saved. */
+	public final CompoundTag m_187480_() {
+		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
+		if (id == null)
+			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+		CompoundTag tag = m_187482_();
+		tag.m_128359_("id", id.toString());
 		return tag;
 	}
 
