@@ -213,6 +213,7 @@ class GuiJobsTest {
 		assertEquals(before, play.player.m_36324_().getExhaustionLevel());
 		play.place(AT, ScpoModBlocks.TOILET.get());
 		play.use(AT);
+		play.ticks(1);
 		assertTrue(play.player.m_20159_());
 		send(new FurnitureActionKeyMessage(0, 0));
 		assertEquals(before + 1, play.player.m_36324_().getExhaustionLevel(), 1e-6);

@@ -235,14 +235,20 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void heldItemsTick() {
+	void scp714ActsFromServerTicksOnlyWhileHeld() {
 		play.player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 900));
-		tickHeld(ScpoModItems.SCP_714.get(), false);
+		play.player.m_150109_().m_6836_(5, new ItemStack(ScpoModItems.SCP_714.get()));
+		play.ticks(1);
 		assertEquals(0, amp(MobEffects.f_19604_));
-		tickHeld(ScpoModItems.SCP_714.get(), true);
+		play.player.m_150109_().f_35977_ = 5;
+		play.ticks(1);
 		assertFalse(play.player.m_21023_(MobEffects.f_19604_));
 		assertEquals(1, amp(MobEffects.f_19597_));
 		assertEquals(0, amp(MobEffects.f_19613_));
+	}
+
+	@Test
+	void heldItemsTick() {
 		tickHeld(ScpoModItems.SCP_1033_RU.get(), true);
 		assertEquals(2, amp(MobEffects.f_19606_));
 		tickHeld(ScpoModItems.SCP_5175.get(), true);

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.Vec3;
 import net.zalbedex.init.ScpoModEntities;
 
 /**
- * Sits the entity down on the toilet or bench: it rides the block's seat, which is summoned at the
+ * Sits the entity down on the toilet or bench: it rides the block's seat, which is summoned in the
  * block, facing the block's front, when none is there yet.
  */
 public class ToiletOnBlockRightClickedProcedure {
@@ -27,6 +27,8 @@ public class ToiletOnBlockRightClickedProcedure {
 		// A seat someone already sits on is left to them.
 		if (seat == null || seat.m_20160_())
 			return;
+		// The seat sits at half the block's height, so that its rider sits inside the block.
+		seat.m_6034_(x + 0.5, y + 0.5, z + 0.5);
 		if (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _dp)
 			seat.m_146922_(((Direction) blockstate.m_61143_(_dp)).m_122435_());
 		entity.m_20329_(seat);

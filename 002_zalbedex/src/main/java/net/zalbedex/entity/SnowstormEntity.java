@@ -1,5 +1,6 @@
 package net.zalbedex.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -16,5 +17,17 @@ public class SnowstormEntity extends Entity {
 
 	public SnowstormEntity(EntityType<SnowstormEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag compound) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag compound) {
 	}
 }

@@ -73,6 +73,11 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
+	/** The list under the key; an empty one when there is none. */
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag t ? t : new ListTag();
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Entity: position, rotation, motion, riding, persistent data, tags,
-// capabilities and removal; no physics (motion is kept, not applied).
+// capabilities, removal and saving; no physics (motion is kept, not applied).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -10,6 +10,9 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.FloatTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
@@ -34,7 +37,7 @@ public abstract class Entity extends CapabilityProvider {
 	/** Fall distance, kept as the callers set it. */
 	public float f_19789_;
 	private RemovalReason removalReason;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
 	private UUID uuid = UUID.randomUUID();
 	private static int nextId;
@@ -55,7 +58,43 @@ public abstract class Entity extends CapabilityProvider {
 		this.m_8097_();
 	}
 
-	protected void m_8097_() {
+	protected abstract void m_8097_();
+
+	protected abstract void m_7378_(CompoundTag compound);
+
+	protected abstract void m_7380_(CompoundTag compound);
+
+	/** Saves position, rotation, Forge's persistent data and capabilities, then the entity's own data. */
+	public CompoundTag m_20240_(CompoundTag compound) {
+		ListTag pos = new ListTag();
+		pos.add(DoubleTag.m_128500_(x));
+		pos.add(DoubleTag.m_128500_(y));
+		pos.add(DoubleTag.m_128500_(z));
+		compound.m_128365_("Pos", pos);
+		ListTag rotation = new ListTag();
+		rotation.add(FloatTag.m_128566_(yRot));
+		rotation.add(FloatTag.m_128566_(xRot));
+		compound.m_128365_("Rotation", rotation);
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			compound.m_128365_("ForgeCaps", caps);
+		compound.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(compound);
+		return compound;
+	}
+
+	/** Loads what m_20240_ saved. */
+	public void m_20258_(CompoundTag compound) {
+		ListTag pos = compound.m_128437_("Pos", 6);
+		ListTag rotation = compound.m_128437_("Rotation", 5);
+		m_6034_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2));
+		m_146922_(rotation.m_128775_(0));
+		m_146926_(rotation.m_128775_(1));
+		if (compound.m_128423_("ForgeData") instanceof CompoundTag data)
+			persistentData = data;
+		if (compound.m_128423_("ForgeCaps") instanceof CompoundTag caps)
+			deserializeCaps(caps);
+		m_7378_(compound);
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -256,12 +295,23 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_6083_() {
 		m_8119_();
 		if (vehicle != null)
-			m_6034_(vehicle.x, vehicle.y + vehicle.m_6048_(), vehicle.z);
+			vehicle.m_7332_(this);
 	}
 
 	/** The height at which passengers sit. */
 	public double m_6048_() {
 		return m_20206_() * 0.75D;
+	}
+
+	/** How far this entity sits above (or below) its vehicle's passenger height. */
+	public double m_6049_() {
+		return 0.0D;
+	}
+
+	/** Puts the passenger at its seat: the vehicle's passenger height plus the passenger's own offset. */
+	public void m_7332_(Entity passenger) {
+		if (passengers.contains(passenger))
+			passenger.m_6034_(x, y + m_6048_() + passenger.m_6049_(), z);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -387,7 +437,7 @@ public abstract class Entity extends CapabilityProvider {
 			m_8127_();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
-		m_6034_(vehicle.x, vehicle.y + vehicle.m_6048_(), vehicle.z);
+		vehicle.m_7332_(this);
 		return true;
 	}
 

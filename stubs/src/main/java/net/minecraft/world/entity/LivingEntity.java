@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's LivingEntity: health, attributes, mob effects and their ticks,
-// equipment, damage and death (with Forge's living events).
+// equipment, damage and death (with Forge's living events); its health is saved.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -46,6 +47,21 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		this.attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
 		this.health = m_21233_();
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		compound.m_128350_("Health", health);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		if (compound.m_128441_("Health"))
+			m_21153_(compound.m_128457_("Health"));
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

@@ -41,6 +41,12 @@ public final class ItemStack extends CapabilityProvider {
 		return m_41720_() == other;
 	}
 
+	/** A tick of the stack in an entity's inventory: its item's inventoryTick. */
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (item != null)
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity: a dropped stack.
+// Stand-in for Minecraft 1.20.1's ItemEntity: a dropped stack, saved under "Item".
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +19,24 @@ public class ItemEntity extends Entity {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = stack;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		if (!item.m_41619_())
+			compound.m_128365_("Item", item.m_41739_(new CompoundTag()));
+	}
+
+	/** A loaded item entity with no stack is discarded. */
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		item = ItemStack.m_41712_(compound.m_128469_("Item"));
+		if (item.m_41619_())
+			m_146870_();
 	}
 
 	public ItemStack m_32055_() {

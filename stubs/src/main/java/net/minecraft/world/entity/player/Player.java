@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Player: inventory, open menu, abilities, food, messages and the
-// player tick events.
+// player tick events; each tick the inventory's stacks tick.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -119,6 +119,19 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** The AI step: the inventory's stacks tick. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		f_36093_.m_36068_();
+	}
+
+	/** A player sits 0.35 below its vehicle's passenger height. */
+	@Override
+	public double m_6049_() {
+		return -0.35D;
 	}
 
 	public boolean m_36356_(ItemStack stack) {

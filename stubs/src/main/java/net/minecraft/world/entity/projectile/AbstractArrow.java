@@ -31,6 +31,10 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}

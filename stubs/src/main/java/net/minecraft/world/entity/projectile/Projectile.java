@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Projectile: an owner, a launch velocity and the hit callbacks.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -13,6 +14,15 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	/** The owner is not saved: a loaded projectile has none. */
+	@Override
+	protected void m_7380_(CompoundTag compound) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag compound) {
 	}
 
 	public void m_5602_(Entity owner) {
