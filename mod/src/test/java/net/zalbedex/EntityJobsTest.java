@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -28,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.zalbedex.entity.SCP111Entity;
 import net.zalbedex.entity.SCP1879Entity;
 import net.zalbedex.init.ScpoModEntities;
 import net.zalbedex.init.ScpoModGameRules;
@@ -135,6 +137,17 @@ class EntityJobsTest {
 		assertEquals(254, scp106.m_21124_(MobEffects.f_19597_).m_19564_());
 		again.ticks(81);
 		assertFalse(ScpoModVariables.MapVariables.get(again.level).returnoldman);
+	}
+
+	@Test
+	void scp111KeepsItsVariantWhenSavedAndLoaded() {
+		Play play = new Play();
+		SCP111Entity saved = spawn(play, ScpoModEntities.SCP_111.get(), 2.5, 64, 2.5);
+		saved.m_20088_().m_135381_(SCP111Entity.DATA_scp_111_variant, 7);
+		SCP111Entity loaded = ScpoModEntities.SCP_111.get().m_20615_(play.level);
+		loaded.m_20258_(saved.m_20240_(new CompoundTag()));
+		assertEquals(7, loaded.m_20088_().m_135370_(SCP111Entity.DATA_scp_111_variant));
+		assertEquals(2.5, loaded.m_20185_());
 	}
 
 	@Test

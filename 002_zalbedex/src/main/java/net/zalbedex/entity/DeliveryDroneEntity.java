@@ -1,5 +1,6 @@
 package net.zalbedex.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -44,6 +45,25 @@ public class DeliveryDroneEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_timer, 0);
 		this.f_19804_.m_135372_(DATA_spawn_item, 0);
 		this.f_19804_.m_135372_(TEXTURE, "delivery_drone");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datatimer", this.f_19804_.m_135370_(DATA_timer));
+		compound.m_128405_("Dataspawn_item", this.f_19804_.m_135370_(DATA_spawn_item));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datatimer"))
+			this.f_19804_.m_135381_(DATA_timer, compound.m_128451_("Datatimer"));
+		if (compound.m_128441_("Dataspawn_item"))
+			this.f_19804_.m_135381_(DATA_spawn_item, compound.m_128451_("Dataspawn_item"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	public void setTexture(String texture) {

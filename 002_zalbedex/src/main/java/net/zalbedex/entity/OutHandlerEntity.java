@@ -1,5 +1,6 @@
 package net.zalbedex.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -46,6 +47,28 @@ public class OutHandlerEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_Center_Y, 0);
 		this.f_19804_.m_135372_(DATA_Center_Z, 0);
 		this.f_19804_.m_135372_(TEXTURE, "out_handler");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataCenter_X", this.f_19804_.m_135370_(DATA_Center_X));
+		compound.m_128405_("DataCenter_Y", this.f_19804_.m_135370_(DATA_Center_Y));
+		compound.m_128405_("DataCenter_Z", this.f_19804_.m_135370_(DATA_Center_Z));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataCenter_X"))
+			this.f_19804_.m_135381_(DATA_Center_X, compound.m_128451_("DataCenter_X"));
+		if (compound.m_128441_("DataCenter_Y"))
+			this.f_19804_.m_135381_(DATA_Center_Y, compound.m_128451_("DataCenter_Y"));
+		if (compound.m_128441_("DataCenter_Z"))
+			this.f_19804_.m_135381_(DATA_Center_Z, compound.m_128451_("DataCenter_Z"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	public void setTexture(String texture) {

@@ -46,6 +46,22 @@ public class SCP0762BossEntity extends Monster {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datascp_076_weapon", this.f_19804_.m_135370_(DATA_scp_076_weapon));
+		compound.m_128379_("Datascp_076_stun", this.f_19804_.m_135370_(DATA_scp_076_stun));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datascp_076_weapon"))
+			this.f_19804_.m_135381_(DATA_scp_076_weapon, compound.m_128451_("Datascp_076_weapon"));
+		if (compound.m_128441_("Datascp_076_stun"))
+			this.f_19804_.m_135381_(DATA_scp_076_stun, compound.m_128471_("Datascp_076_stun"));
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));

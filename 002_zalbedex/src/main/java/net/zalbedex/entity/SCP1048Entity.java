@@ -55,6 +55,25 @@ public class SCP1048Entity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "scp_1048");
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datascp_1048_flesh_amount", this.f_19804_.m_135370_(DATA_scp_1048_flesh_amount));
+		compound.m_128405_("Datascp_1048_iron_amount", this.f_19804_.m_135370_(DATA_scp_1048_iron_amount));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datascp_1048_flesh_amount"))
+			this.f_19804_.m_135381_(DATA_scp_1048_flesh_amount, compound.m_128451_("Datascp_1048_flesh_amount"));
+		if (compound.m_128441_("Datascp_1048_iron_amount"))
+			this.f_19804_.m_135381_(DATA_scp_1048_iron_amount, compound.m_128451_("Datascp_1048_iron_amount"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public void setTexture(String texture) {
 		this.f_19804_.m_135381_(TEXTURE, texture);
 	}

@@ -62,6 +62,25 @@ public class SCP106Entity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datascp_106_slowdown", this.f_19804_.m_135370_(DATA_scp_106_slowdown));
+		compound.m_128379_("Datascp_106_stun", this.f_19804_.m_135370_(DATA_scp_106_stun));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datascp_106_slowdown"))
+			this.f_19804_.m_135381_(DATA_scp_106_slowdown, compound.m_128471_("Datascp_106_slowdown"));
+		if (compound.m_128441_("Datascp_106_stun"))
+			this.f_19804_.m_135381_(DATA_scp_106_stun, compound.m_128471_("Datascp_106_stun"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		TheoldmanOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

@@ -53,6 +53,22 @@ public class SCP111Entity extends TamableAnimal {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datascp_111_variant", this.f_19804_.m_135370_(DATA_scp_111_variant));
+		compound.m_128405_("Datastate", this.f_19804_.m_135370_(DATA_state));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datascp_111_variant"))
+			this.f_19804_.m_135381_(DATA_scp_111_variant, compound.m_128451_("Datascp_111_variant"));
+		if (compound.m_128441_("Datastate"))
+			this.f_19804_.m_135381_(DATA_state, compound.m_128451_("Datastate"));
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 10, 2, false) {

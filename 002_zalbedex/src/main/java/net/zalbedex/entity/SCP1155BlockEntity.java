@@ -1,5 +1,6 @@
 package net.zalbedex.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -50,6 +51,34 @@ public class SCP1155BlockEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_PosZ, 0);
 		this.f_19804_.m_135372_(DATA_rotation, 0);
 		this.f_19804_.m_135372_(TEXTURE, "scp_1155_block");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DatacooldownTimer", this.f_19804_.m_135370_(DATA_cooldownTimer));
+		compound.m_128405_("DataPosX", this.f_19804_.m_135370_(DATA_PosX));
+		compound.m_128405_("DataPosY", this.f_19804_.m_135370_(DATA_PosY));
+		compound.m_128405_("DataPosZ", this.f_19804_.m_135370_(DATA_PosZ));
+		compound.m_128405_("Datarotation", this.f_19804_.m_135370_(DATA_rotation));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DatacooldownTimer"))
+			this.f_19804_.m_135381_(DATA_cooldownTimer, compound.m_128451_("DatacooldownTimer"));
+		if (compound.m_128441_("DataPosX"))
+			this.f_19804_.m_135381_(DATA_PosX, compound.m_128451_("DataPosX"));
+		if (compound.m_128441_("DataPosY"))
+			this.f_19804_.m_135381_(DATA_PosY, compound.m_128451_("DataPosY"));
+		if (compound.m_128441_("DataPosZ"))
+			this.f_19804_.m_135381_(DATA_PosZ, compound.m_128451_("DataPosZ"));
+		if (compound.m_128441_("Datarotation"))
+			this.f_19804_.m_135381_(DATA_rotation, compound.m_128451_("Datarotation"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	public void setTexture(String texture) {

@@ -43,6 +43,22 @@ public class SCP131Entity extends Monster {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datanat_spawn", this.f_19804_.m_135370_(DATA_nat_spawn));
+		compound.m_128405_("Datavariant", this.f_19804_.m_135370_(DATA_variant));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datanat_spawn"))
+			this.f_19804_.m_135381_(DATA_nat_spawn, compound.m_128471_("Datanat_spawn"));
+		if (compound.m_128441_("Datavariant"))
+			this.f_19804_.m_135381_(DATA_variant, compound.m_128451_("Datavariant"));
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

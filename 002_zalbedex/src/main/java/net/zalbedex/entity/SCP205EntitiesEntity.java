@@ -1,5 +1,6 @@
 package net.zalbedex.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -48,6 +49,31 @@ public class SCP205EntitiesEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_Pose, 0);
 		this.f_19804_.m_135372_(DATA_Stage, 0);
 		this.f_19804_.m_135372_(TEXTURE, "scp_205_entities");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Dataprogression", this.f_19804_.m_135370_(DATA_progression));
+		compound.m_128379_("Databeatdown", this.f_19804_.m_135370_(DATA_beatdown));
+		compound.m_128405_("DataPose", this.f_19804_.m_135370_(DATA_Pose));
+		compound.m_128405_("DataStage", this.f_19804_.m_135370_(DATA_Stage));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataprogression"))
+			this.f_19804_.m_135381_(DATA_progression, compound.m_128451_("Dataprogression"));
+		if (compound.m_128441_("Databeatdown"))
+			this.f_19804_.m_135381_(DATA_beatdown, compound.m_128471_("Databeatdown"));
+		if (compound.m_128441_("DataPose"))
+			this.f_19804_.m_135381_(DATA_Pose, compound.m_128451_("DataPose"));
+		if (compound.m_128441_("DataStage"))
+			this.f_19804_.m_135381_(DATA_Stage, compound.m_128451_("DataStage"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	public void setTexture(String texture) {

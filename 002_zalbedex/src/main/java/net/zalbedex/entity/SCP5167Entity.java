@@ -58,6 +58,25 @@ public class SCP5167Entity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "scp_5167");
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datatoggle_vent", this.f_19804_.m_135370_(DATA_toggle_vent));
+		compound.m_128405_("Datatimer_vent", this.f_19804_.m_135370_(DATA_timer_vent));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datatoggle_vent"))
+			this.f_19804_.m_135381_(DATA_toggle_vent, compound.m_128471_("Datatoggle_vent"));
+		if (compound.m_128441_("Datatimer_vent"))
+			this.f_19804_.m_135381_(DATA_timer_vent, compound.m_128451_("Datatimer_vent"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public void setTexture(String texture) {
 		this.f_19804_.m_135381_(TEXTURE, texture);
 	}

@@ -1,5 +1,6 @@
 package net.zalbedex.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -40,6 +41,28 @@ public class SCP5175GhostEntity extends Monster {
 		this.f_19804_.m_135372_(DATA_cooldown_logic, false);
 		this.f_19804_.m_135372_(DATA_barrage_timer, 0);
 		this.f_19804_.m_135372_(DATA_barrage_cooldown, 0);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Dataattacking", this.f_19804_.m_135370_(DATA_attacking));
+		compound.m_128379_("Datacooldown_logic", this.f_19804_.m_135370_(DATA_cooldown_logic));
+		compound.m_128405_("Databarrage_timer", this.f_19804_.m_135370_(DATA_barrage_timer));
+		compound.m_128405_("Databarrage_cooldown", this.f_19804_.m_135370_(DATA_barrage_cooldown));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataattacking"))
+			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+		if (compound.m_128441_("Datacooldown_logic"))
+			this.f_19804_.m_135381_(DATA_cooldown_logic, compound.m_128471_("Datacooldown_logic"));
+		if (compound.m_128441_("Databarrage_timer"))
+			this.f_19804_.m_135381_(DATA_barrage_timer, compound.m_128451_("Databarrage_timer"));
+		if (compound.m_128441_("Databarrage_cooldown"))
+			this.f_19804_.m_135381_(DATA_barrage_cooldown, compound.m_128451_("Databarrage_cooldown"));
 	}
 
 	@Override

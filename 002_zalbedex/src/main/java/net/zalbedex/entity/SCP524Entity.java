@@ -42,6 +42,19 @@ public class SCP524Entity extends Monster {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datacooldown_logic", this.f_19804_.m_135370_(DATA_cooldown_logic));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datacooldown_logic"))
+			this.f_19804_.m_135381_(DATA_cooldown_logic, compound.m_128471_("Datacooldown_logic"));
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

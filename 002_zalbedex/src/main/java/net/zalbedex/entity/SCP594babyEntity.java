@@ -1,5 +1,6 @@
 package net.zalbedex.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -33,6 +34,22 @@ public class SCP594babyEntity extends Monster {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_shaved, false);
 		this.f_19804_.m_135372_(DATA_age, 0);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datashaved", this.f_19804_.m_135370_(DATA_shaved));
+		compound.m_128405_("Dataage", this.f_19804_.m_135370_(DATA_age));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datashaved"))
+			this.f_19804_.m_135381_(DATA_shaved, compound.m_128471_("Datashaved"));
+		if (compound.m_128441_("Dataage"))
+			this.f_19804_.m_135381_(DATA_age, compound.m_128451_("Dataage"));
 	}
 
 	@Override

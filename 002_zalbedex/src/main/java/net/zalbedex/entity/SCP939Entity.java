@@ -48,6 +48,19 @@ public class SCP939Entity extends Monster {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataSoundVariation939", this.f_19804_.m_135370_(DATA_SoundVariation939));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataSoundVariation939"))
+			this.f_19804_.m_135381_(DATA_SoundVariation939, compound.m_128451_("DataSoundVariation939"));
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
