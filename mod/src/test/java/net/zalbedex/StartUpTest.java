@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -133,6 +134,18 @@ class StartUpTest {
 		ServerPlayer respawned = new ServerPlayer(play.server, play.level, play.player.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, play.player, true));
 		assertEquals(2, vars(respawned).SelectedSale);
+	}
+
+	@Test
+	void playerVariablesSurviveLeavingTheGame() {
+		Play play = new Play();
+		vars(play.player).FoundationPoints = 120;
+		vars(play.player).SelectedSale = 2;
+		// the host saves the leaving player and loads the save into the player who joins again
+		CompoundTag save = play.player.m_20240_(new CompoundTag());
+		ServerPlayer joined = new ServerPlayer(play.server, play.level, play.player.m_36316_());
+		joined.m_20258_(save);
+		assertEquals(List.of(120.0, 2.0), List.of(vars(joined).FoundationPoints, vars(joined).SelectedSale));
 	}
 
 	@Test
