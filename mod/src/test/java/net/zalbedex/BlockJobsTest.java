@@ -279,7 +279,7 @@ class BlockJobsTest {
 
 	@Test
 	void pocketDimensionExits() {
-		ServerLevel pd = p.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scpo:pocket_test")));
+		ServerLevel pd = p.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scpo:pocket_dimension")));
 		p.level.m_6106_().xSpawn = 7;
 		p.player.m_8999_(pd, 0.5, 64, 0.5, 0, 0);
 		pd.m_7731_(AT, SCP_002_PD_HANDLER.get().m_49966_(), 3);

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,8 +28,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.zalbedex.entity.FlamethrowerProjectileEntity;
 import net.zalbedex.entity.SCP1879Entity;
+import net.zalbedex.init.ScpoModBlocks;
 import net.zalbedex.init.ScpoModEntities;
 import net.zalbedex.init.ScpoModGameRules;
 import net.zalbedex.init.ScpoModItems;
@@ -164,6 +169,18 @@ class EntityJobsTest {
 		play.ticks(1);
 		assertEquals(Blocks.f_50125_, play.level.m_8055_(new BlockPos(20, 65, 20)).m_60734_());
 		assertTrue(dropped(play, ScpoModItems.TOMATO.get()));
+	}
+
+	@Test
+	void flamethrowerBurnsFleshIntoBurntFlesh() {
+		Play play = new Play();
+		BlockPos pos = new BlockPos(40, 64, 40);
+		play.place(pos, ScpoModBlocks.FLESHY_BLOCK.get());
+		FlamethrowerProjectileEntity flame = ScpoModEntities.FLAMETHROWER_PROJECTILE.get().m_20615_(play.level);
+		// Each hit compares the block with one random member of scpo:scp_610_flamables.
+		for (int i = 0; i < 100 && play.level.m_8055_(pos).m_60713_(ScpoModBlocks.FLESHY_BLOCK.get()); i++)
+			flame.m_8060_(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		assertEquals(ScpoModBlocks.BURNT_FLESH.get(), play.level.m_8055_(pos).m_60734_());
 	}
 
 	private static boolean dropped(Play play, Item item) {

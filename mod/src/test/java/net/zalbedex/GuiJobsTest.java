@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
@@ -253,6 +254,11 @@ class GuiJobsTest {
 		assertEquals(1, items(play, ScpoModItems.CANDY_983.get()).size());
 	}
 
+	/** Whether the player has the advancement that the mod's data ships under that id. */
+	private static boolean done(Play play, String id) {
+		return play.player.m_8960_().m_135996_(play.server.m_129889_().m_136041_(new ResourceLocation("scpo", id))).m_8193_();
+	}
+
 	@Test
 	void e2BlackMoonAnswers() {
 		Play play = new Play();
@@ -260,11 +266,14 @@ class GuiJobsTest {
 		chat(play, "no way");
 		assertFalse(vars(play.player).blackmoon);
 		assertTrue(play.player.m_6084_());
+		assertTrue(done(play, "anti_memetic_division"));
 		chat(play, "yes");
 		assertTrue(play.player.m_6084_());
+		assertFalse(done(play, "blackmoon_achievement"));
 		vars(play.player).blackmoon = true;
 		chat(play, "yes");
 		assertFalse(vars(play.player).blackmoon);
 		assertTrue(play.player.m_21224_());
+		assertTrue(done(play, "blackmoon_achievement"));
 	}
 }

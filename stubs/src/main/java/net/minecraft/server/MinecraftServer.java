@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: a level for each dimension key, the game rules,
-// scoreboard and players, and the tick loop that fires the server tick events.
+// Stand-in for Minecraft 1.20.1's MinecraftServer: a level for the overworld, the nether, the end and each dimension the
+// mods' data declares, the advancements, game rules, scoreboard and players, and the tick loop that fires the server tick events.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,7 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -16,6 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -27,12 +30,16 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (ResourceLocation id : ModLoader.get().data("dimension").keySet())
+			keys.add(ResourceKey.m_135785_(Registries.f_256858_, id));
+		for (ResourceKey<Level> key : keys)
+			levels.put(key, new ServerLevel(this, key));
 	}
 
-	/** The level of a dimension; each dimension key the game names has its level. */
+	/** The level of a dimension; null for one that no data declares. */
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+		return levels.get(key);
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader: finds the @Mod classes beside META-INF/mods.toml, constructs each
 // with its mod bus, registers the @Mod.EventBusSubscriber classes on their bus, then fires the
 // registration events of every registry, EntityAttributeCreationEvent, FMLCommonSetupEvent and the
-// client set-up events. The mods load once a process.
+// client set-up events. The mods' data files (tags, and the dimensions and advancements a server
+// reads) are read as the game reads data packs. The mods load once a process.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -46,6 +47,7 @@ public class ModLoader {
 	private static ModLoader loaded;
 	private final Map<String, Object> mods = new LinkedHashMap<>();
 	private final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
+	private List<String> entries = List.of();
 
 	private ModLoader() {
 	}
@@ -71,8 +73,28 @@ public class ModLoader {
 		return modBuses.get(modid);
 	}
 
+	/** The json of each data/<namespace>/<folder>/<path>.json of the mods, by namespace:path, as the game reads its data. */
+	public Map<net.minecraft.resources.ResourceLocation, String> data(String folder) {
+		Map<net.minecraft.resources.ResourceLocation, String> out = new LinkedHashMap<>();
+		java.util.regex.Pattern file = java.util.regex.Pattern.compile("data/([^/]+)/" + folder + "/(.+)\\.json");
+		for (String name : entries) {
+			java.util.regex.Matcher m = file.matcher(name);
+			if (m.matches())
+				out.put(new net.minecraft.resources.ResourceLocation(m.group(1), m.group(2)), read(name));
+		}
+		return out;
+	}
+
+	private static String read(String name) {
+		try (java.io.InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(name)) {
+			return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + name, e);
+		}
+	}
+
 	private void load() {
-		List<String> entries = entries();
+		entries = entries();
 		List<Class<?>> classes = classes(entries);
 		List<Class<?>> modClasses = new ArrayList<>();
 		for (Class<?> c : classes)
@@ -172,15 +194,15 @@ public class ModLoader {
 			java.util.regex.Matcher m = file.matcher(name);
 			if (!m.matches() || !dirs.containsKey(m.group(2)))
 				continue;
-			try (java.io.InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(name)) {
-				String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+			try {
+				String json = read(name);
 				String values = json.substring(json.indexOf('[', json.indexOf("\"values\"")) + 1, json.indexOf(']', json.indexOf("\"values\"")));
 				List<String> ids = new ArrayList<>();
 				java.util.regex.Matcher q = java.util.regex.Pattern.compile("\"([^\"]+)\"").matcher(values);
 				while (q.find())
 					ids.add(q.group(1));
 				dirs.get(m.group(2)).addTag(new net.minecraft.resources.ResourceLocation(m.group(1), m.group(3)), ids);
-			} catch (IOException | RuntimeException e) {
+			} catch (RuntimeException e) {
 				throw new IllegalStateException("Cannot read the tag " + name, e);
 			}
 		}
