@@ -42,7 +42,7 @@ import net.zalbedex.procedures.TrashBinIsItemInSlotProcedure;
 import net.zalbedex.world.inventory.*;
 import org.junit.jupiter.api.Test;
 
-/** The block jobs (B) of jobs.md, played through the blocks' own overrides. */
+/** The block jobs, played through the blocks' own overrides. */
 class BlockJobsTest {
 	static final BlockPos AT = new BlockPos(0, 64, 2);
 	final Play p = new Play();

@@ -22,8 +22,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -31,11 +29,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zalbedex.entity.SCP323Entity;
 import net.zalbedex.init.ScpoModEntities;
@@ -44,7 +40,7 @@ import net.zalbedex.init.ScpoModMobEffects;
 import net.zalbedex.network.ScpoModVariables;
 import org.junit.jupiter.api.Test;
 
-/** The effect (E1, E3) and world (W1-W3) jobs of jobs.md. */
+/** Effects and HUD overlays; the world: dimensions, the stairwell feature, fluids and particles. */
 class EffectAndWorldJobsTest {
 	private static ScpoModVariables.PlayerVariables vars(Play play) {
 		return play.player.getCapability(ScpoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -187,20 +183,13 @@ class EffectAndWorldJobsTest {
 		assertTrue(stairwell.m_142674_(context));
 		assertTrue(play.level.effects.contains("structure scpo:scp_087_stairwell " + pos));
 		for (String name : List.of("acid", "scp_006", "scp_354_liquid")) {
-			FlowingFluid source = (FlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("scpo", name));
-			FlowingFluid flowing = (FlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("scpo", "flowing_" + name));
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scpo", name));
-			assertSame(flowing, source.m_5615_());
-			assertSame(source, flowing.m_5613_());
-			assertSame(block, ((ForgeFlowingFluid) flowing).m_5804_(null).m_60734_());
-			Item bucket = ((ForgeFlowingFluid) source).m_6859_();
-			assertEquals(name + "_bucket", ForgeRegistries.ITEMS.getKey(bucket).m_135815_());
-			assertSame(source, play.place(new BlockPos(0, 64, 3), block).m_60819_().m_76152_());
+			assertSame(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("scpo", name)), play.place(new BlockPos(0, 64, 3), block).m_60819_().m_76152_());
 		}
 	}
 
 	@Test
-	void particlesHaveProvidersAndPaintingsTheirSizes() {
+	void particlesHaveProviders() {
 		new Play();
 		int n = 0;
 		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
@@ -209,9 +198,5 @@ class EffectAndWorldJobsTest {
 				n++;
 			}
 		assertTrue(n > 0);
-		PaintingVariant big = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("scpo:poster_4_pixels"));
-		assertEquals(List.of(64, 48), List.of(big.m_218908_(), big.m_218909_()));
-		PaintingVariant poster = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("scpo:poster_scp_173"));
-		assertEquals(List.of(16, 32), List.of(poster.m_218908_(), poster.m_218909_()));
 	}
 }

@@ -44,7 +44,7 @@ import net.zalbedex.network.ScpoModVariables;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** The entity jobs (M1-M6) and the SCP-610 infection (E4) of jobs.md, played through the entities' own overrides. */
+/** The entity jobs and the SCP-610 infection, played through the entities' own overrides. */
 class EntityJobsTest {
 	private static <T extends Entity> T spawn(Play play, EntityType<T> type, double x, double y, double z) {
 		T e = type.m_20615_(play.level);
@@ -110,7 +110,7 @@ class EntityJobsTest {
 	@Test
 	void spawnSetsWorldFlagAndDeathClearsIt() throws ReflectiveOperationException {
 		Play play = new Play();
-		for (String n : "037 058 073 075 082 094 106 160 250 280 303 372 524 529 548 650 682 999 1048 1057 1370 1424 2662 2761 5167".split(" ")) {
+		for (String n : "037 049 058 073 075 082 094 106 160 250 280 303 372 524 529 548 650 682 999 1048 1057 1370 1424 2662 2761 5167".split(" ")) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scpo", "scp_" + n));
 			Entity e = type.m_262496_(play.level, new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED);
 			ScpoModVariables.MapVariables map = ScpoModVariables.MapVariables.get(play.level);
@@ -118,6 +118,10 @@ class EntityJobsTest {
 			((LivingEntity) e).m_6667_(by(play, null));
 			assertFalse(map.getClass().getField("has_" + n).getBoolean(map), n);
 		}
+		// SCP-096's death clears has096
+		ScpoModVariables.MapVariables.get(play.level).has096 = true;
+		((LivingEntity) ScpoModEntities.SCP_096.get().m_262496_(play.level, new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED)).m_6667_(by(play, null));
+		assertFalse(ScpoModVariables.MapVariables.get(play.level).has096);
 	}
 
 	@Test

@@ -1,14 +1,17 @@
 package net.zalbedex;
 
+import com.mojang.authlib.GameProfile;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
@@ -53,7 +56,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The GUI and key jobs (G) and the chat handlers (E2) of jobs.md, sent through the mod's channel. */
+/** The GUI and key jobs and the chat handlers, sent through the mod's channel. */
 class GuiJobsTest {
 	static final BlockPos AT = new BlockPos(0, 64, 1);
 
@@ -177,6 +180,12 @@ class GuiJobsTest {
 		assertTrue(vars(play.player).randomizer_salesman_2 >= 1 && vars(play.player).randomizer_salesman_2 <= 26);
 		send(new SCP1879GUIButtonMessage(3, 0, 64, 1, new HashMap<>()));
 		assertEquals(2, vars(play.player).SelectedSale);
+		// the client's copy follows: a second player stands for the client
+		ServerPlayer client = new ServerPlayer(play.server, play.level, new GameProfile(UUID.randomUUID(), "Client"));
+		Minecraft.m_91087_().f_91074_ = client;
+		vars(play.player).syncPlayerVariables(play.player);
+		assertEquals(2, vars(client).SelectedSale);
+		Minecraft.m_91087_().f_91074_ = play.player;
 		double roll = vars(play.player).randomizer_salesman_3;
 		assertTrue(roll >= 1 && roll <= 9);
 		// the roll decides the reward: force the one the purchase reads
@@ -264,7 +273,7 @@ class GuiJobsTest {
 		assertEquals(10000, play.player.m_21124_(ScpoModMobEffects.JOKESTER.get()).m_19557_());
 	}
 
-	/** "birthday" draws from the scpo:candy tag, data the project does not ship; "Birthday!" gives candy 983. */
+	/** "Birthday!" in chat during the birthday effect gives candy 983, once. */
 	@Test
 	void e2BirthdayWordsDropCandy() {
 		Play play = new Play();

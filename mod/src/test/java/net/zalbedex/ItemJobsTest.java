@@ -39,7 +39,7 @@ import net.zalbedex.network.ScpoModVariables;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
-/** The item jobs (I) of jobs.md, played through the items' own overrides. */
+/** The item jobs, played through the items' own overrides. */
 class ItemJobsTest {
 	private final Play play = new Play();
 

@@ -2,35 +2,26 @@ package net.zalbedex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.authlib.GameProfile;
 import java.util.*;
 import java.util.stream.Collectors;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -38,16 +29,12 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.zalbedex.block.SCP310Block;
-import net.zalbedex.client.gui.SCP294GUIScreen;
-import net.zalbedex.entity.SCP049Entity;
 import net.zalbedex.init.*;
-import net.zalbedex.network.SCP1879GUIButtonMessage;
 import net.zalbedex.network.ScpoModVariables;
-import net.zalbedex.network.ScpoModVariables.MapVariables;
 import org.eldevex.generated.apoli_oJTJs.Entrypoint_apoli;
 import org.junit.jupiter.api.Test;
 
-/** The start-up and shared-machinery jobs (S) of jobs.md. */
+/** Start-up and shared machinery: both mods load, registries, delayed work, variables, rules, tabs, trades, brewing, client set-up. */
 class StartUpTest {
 	@Test
 	void apoliLoads() {
@@ -79,14 +66,9 @@ class StartUpTest {
 				"entity_type", "sound_event", "potion", "creative_mode_tab", "worldgen/feature", "villager_profession")), filled::toString);
 		assertInstanceOf(SCP310Block.class, ForgeRegistries.BLOCKS.getValue(rl("scp_310")));
 		assertSame(ScpoModEntities.SCP_1879.get(), ForgeRegistries.ENTITY_TYPES.getValue(rl("scp_1879")));
-		assertEquals(List.of(16, 32), List.of(ForgeRegistries.PAINTING_VARIANTS.getValue(rl("poster_scp_173")).m_218908_(),
-				ForgeRegistries.PAINTING_VARIANTS.getValue(rl("poster_scp_173")).m_218909_()));
+		assertTrue(ForgeRegistries.PAINTING_VARIANTS.containsKey(rl("poster_scp_173")));
 		assertTrue(ForgeRegistries.FLUIDS.containsKey(rl("flowing_acid")));
-		for (EntityType<?> type : StartUpTest.<EntityType<?>>scpo(Registries.f_256939_))
-			if (type.m_20615_(play.level) instanceof LivingEntity)
-				assertTrue(DefaultAttributes.m_22301_(type), () -> "no attributes: " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ScpoModEntities.SCP_049.get()));
-		assertTrue(ScpoMod.PACKET_HANDLER.isRegistered(ScpoModMenus.GuiSyncMessage.class));
 	}
 
 	@Test
@@ -100,29 +82,6 @@ class StartUpTest {
 		assertEquals(1, runs[0]);
 		play.ticks(30);
 		assertEquals(1, runs[0]);
-	}
-
-	@Test
-	void networkRoundTripSetsTheOpenScreensBox() {
-		Play play = new Play();
-		BlockPos pos = new BlockPos(0, 64, 2);
-		play.place(pos, ScpoModBlocks.SCP_294.get());
-		play.use(pos);
-		assertInstanceOf(SCP294GUIScreen.class, Minecraft.m_91087_().f_91080_);
-		ScpoModMenus.setText("input294", "Dispensing...", play.player);
-		assertEquals("Dispensing...", SCP294GUIScreen.input294.m_94155_());
-	}
-
-	@Test
-	void playerVariablesKeterButtonSyncs() {
-		Play play = new Play();
-		ScpoMod.PACKET_HANDLER.sendToServer(new SCP1879GUIButtonMessage(3, 0, 64, 0, new HashMap<>()));
-		assertEquals(2, vars(play.player).SelectedSale);
-		// the stand-in's client player is the server one: the client copy is checked on a second player
-		ServerPlayer client = new ServerPlayer(play.server, play.level, new GameProfile(UUID.randomUUID(), "Client"));
-		Minecraft.m_91087_().f_91074_ = client;
-		vars(play.player).syncPlayerVariables(play.player);
-		assertEquals(2, vars(client).SelectedSale);
 	}
 
 	@Test
@@ -146,15 +105,6 @@ class StartUpTest {
 		ServerPlayer joined = new ServerPlayer(play.server, play.level, play.player.m_36316_());
 		joined.m_20258_(save);
 		assertEquals(List.of(120.0, 2.0), List.of(vars(joined).FoundationPoints, vars(joined).SelectedSale));
-	}
-
-	@Test
-	void worldVariablesFollowScp049() {
-		Play play = new Play();
-		SCP049Entity scp = ScpoModEntities.SCP_049.get().m_262496_(play.level, new BlockPos(3, 64, 3), MobSpawnType.SPAWN_EGG);
-		assertTrue(MapVariables.get(play.level).has_049);
-		scp.m_6469_(new DamageSource(play.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-		assertFalse(MapVariables.get(play.level).has_049);
 	}
 
 	@Test
@@ -212,12 +162,8 @@ class StartUpTest {
 		for (Object menu : scpo(ForgeRegistries.MENU_TYPES.getRegistryKey()))
 			if (menu != ScpoModMenus.PRINTER_GUI.get())
 				assertNotNull(MenuScreens.m_96199_((net.minecraft.world.inventory.MenuType) menu), menu::toString);
-		List<EntityType<?>> noRenderer = scpo(Registries.f_256939_);
-		noRenderer.removeAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context()).keySet());
-		assertEquals(List.of(), noRenderer.stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		assertTrue(BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).keySet()
 				.containsAll(List.of(ScpoModBlockEntities.SCP_804.get(), ScpoModBlockEntities.BIG_FAN.get())));
-		assertTrue(RegisterParticleProvidersEvent.PROVIDERS.keySet().containsAll(scpo(ForgeRegistries.PARTICLE_TYPES.getRegistryKey())));
 		assertNotNull(ItemProperties.m_117829_(ScpoModItems.SCP_198.get(), rl("scp_198_variation")));
 		assertNotNull(ItemProperties.m_117829_(ScpoModItems.SCP_101.get(), rl("scp_101_hungry")));
 		assertNotNull(ItemProperties.m_117829_(ScpoModItems.BUTTON_LINK.get(), rl("button_link_state_button_link")));

@@ -52,7 +52,7 @@ public class DeliveryDroneEntity extends Monster implements GeoEntity {
 		super.m_7380_(compound);
 		compound.m_128405_("Datatimer", this.f_19804_.m_135370_(DATA_timer));
 		compound.m_128405_("Dataspawn_item", this.f_19804_.m_135370_(DATA_spawn_item));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -62,8 +62,8 @@ public class DeliveryDroneEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_timer, compound.m_128451_("Datatimer"));
 		if (compound.m_128441_("Dataspawn_item"))
 			this.f_19804_.m_135381_(DATA_spawn_item, compound.m_128451_("Dataspawn_item"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

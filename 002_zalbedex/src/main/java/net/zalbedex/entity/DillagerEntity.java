@@ -5,7 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * The dillager that SCP-106 and SCP-1048-C look for nearby; no registry names a type for it.
+ * The dillager that SCP-106 and SCP-1048-C look for nearby.
  */
 public class DillagerEntity extends Monster {
 	public DillagerEntity(EntityType<? extends DillagerEntity> type, Level world) {

@@ -64,7 +64,7 @@ public class InHandlerEntity extends Monster implements GeoEntity {
 		compound.m_128405_("DataOutLoc_X", this.f_19804_.m_135370_(DATA_OutLoc_X));
 		compound.m_128405_("DataOutLoc_Y", this.f_19804_.m_135370_(DATA_OutLoc_Y));
 		compound.m_128405_("DataOutLoc_Z", this.f_19804_.m_135370_(DATA_OutLoc_Z));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -82,8 +82,8 @@ public class InHandlerEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_OutLoc_Y, compound.m_128451_("DataOutLoc_Y"));
 		if (compound.m_128441_("DataOutLoc_Z"))
 			this.f_19804_.m_135381_(DATA_OutLoc_Z, compound.m_128451_("DataOutLoc_Z"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

@@ -55,7 +55,7 @@ public class OutHandlerEntity extends Monster implements GeoEntity {
 		compound.m_128405_("DataCenter_X", this.f_19804_.m_135370_(DATA_Center_X));
 		compound.m_128405_("DataCenter_Y", this.f_19804_.m_135370_(DATA_Center_Y));
 		compound.m_128405_("DataCenter_Z", this.f_19804_.m_135370_(DATA_Center_Z));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -67,8 +67,8 @@ public class OutHandlerEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_Center_Y, compound.m_128451_("DataCenter_Y"));
 		if (compound.m_128441_("DataCenter_Z"))
 			this.f_19804_.m_135381_(DATA_Center_Z, compound.m_128451_("DataCenter_Z"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

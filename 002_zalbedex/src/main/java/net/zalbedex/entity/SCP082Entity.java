@@ -60,7 +60,7 @@ public class SCP082Entity extends Monster implements GeoEntity {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128405_("Datavariant", this.f_19804_.m_135370_(DATA_variant));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -68,8 +68,8 @@ public class SCP082Entity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Datavariant"))
 			this.f_19804_.m_135381_(DATA_variant, compound.m_128451_("Datavariant"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

@@ -60,7 +60,7 @@ public class SCP1048Entity extends Monster implements GeoEntity {
 		super.m_7380_(compound);
 		compound.m_128405_("Datascp_1048_flesh_amount", this.f_19804_.m_135370_(DATA_scp_1048_flesh_amount));
 		compound.m_128405_("Datascp_1048_iron_amount", this.f_19804_.m_135370_(DATA_scp_1048_iron_amount));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -70,8 +70,8 @@ public class SCP1048Entity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_scp_1048_flesh_amount, compound.m_128451_("Datascp_1048_flesh_amount"));
 		if (compound.m_128441_("Datascp_1048_iron_amount"))
 			this.f_19804_.m_135381_(DATA_scp_1048_iron_amount, compound.m_128451_("Datascp_1048_iron_amount"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

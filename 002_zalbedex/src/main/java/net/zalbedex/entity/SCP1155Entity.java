@@ -60,7 +60,7 @@ public class SCP1155Entity extends Monster implements GeoEntity {
 		compound.m_128405_("DataPosY", this.f_19804_.m_135370_(DATA_PosY));
 		compound.m_128405_("DataPosZ", this.f_19804_.m_135370_(DATA_PosZ));
 		compound.m_128405_("Datarotation", this.f_19804_.m_135370_(DATA_rotation));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -74,8 +74,8 @@ public class SCP1155Entity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_PosZ, compound.m_128451_("DataPosZ"));
 		if (compound.m_128441_("Datarotation"))
 			this.f_19804_.m_135381_(DATA_rotation, compound.m_128451_("Datarotation"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

@@ -66,7 +66,7 @@ public class SCP1471Entity extends Monster implements GeoEntity {
 		compound.m_128359_("Datatarget", this.f_19804_.m_135370_(DATA_target));
 		compound.m_128379_("Datajumpscare", this.f_19804_.m_135370_(DATA_jumpscare));
 		compound.m_128405_("Datavariant", this.f_19804_.m_135370_(DATA_variant));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -78,8 +78,8 @@ public class SCP1471Entity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_jumpscare, compound.m_128471_("Datajumpscare"));
 		if (compound.m_128441_("Datavariant"))
 			this.f_19804_.m_135381_(DATA_variant, compound.m_128451_("Datavariant"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

@@ -59,14 +59,14 @@ public class SCP1879Entity extends Monster implements GeoEntity {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

@@ -58,7 +58,7 @@ public class SCP205EntitiesEntity extends Monster implements GeoEntity {
 		compound.m_128379_("Databeatdown", this.f_19804_.m_135370_(DATA_beatdown));
 		compound.m_128405_("DataPose", this.f_19804_.m_135370_(DATA_Pose));
 		compound.m_128405_("DataStage", this.f_19804_.m_135370_(DATA_Stage));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -72,8 +72,8 @@ public class SCP205EntitiesEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_Pose, compound.m_128451_("DataPose"));
 		if (compound.m_128441_("DataStage"))
 			this.f_19804_.m_135381_(DATA_Stage, compound.m_128451_("DataStage"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

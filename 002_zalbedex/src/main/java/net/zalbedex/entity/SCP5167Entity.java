@@ -63,7 +63,7 @@ public class SCP5167Entity extends Monster implements GeoEntity {
 		super.m_7380_(compound);
 		compound.m_128379_("Datatoggle_vent", this.f_19804_.m_135370_(DATA_toggle_vent));
 		compound.m_128405_("Datatimer_vent", this.f_19804_.m_135370_(DATA_timer_vent));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -73,8 +73,8 @@ public class SCP5167Entity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_toggle_vent, compound.m_128471_("Datatoggle_vent"));
 		if (compound.m_128441_("Datatimer_vent"))
 			this.f_19804_.m_135381_(DATA_timer_vent, compound.m_128451_("Datatimer_vent"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

@@ -57,7 +57,7 @@ public class SCP594Entity extends Monster implements GeoEntity {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128379_("Datashaved", this.f_19804_.m_135370_(DATA_shaved));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -65,8 +65,8 @@ public class SCP594Entity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Datashaved"))
 			this.f_19804_.m_135381_(DATA_shaved, compound.m_128471_("Datashaved"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

@@ -66,7 +66,7 @@ public class SCP682Entity extends Monster implements GeoEntity {
 		super.m_7380_(compound);
 		compound.m_128379_("Datascp_682_roar", this.f_19804_.m_135370_(DATA_scp_682_roar));
 		compound.m_128405_("Datascp_682_roar_cooldown", this.f_19804_.m_135370_(DATA_scp_682_roar_cooldown));
-		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("DataTEXTURE", this.getTexture());
 	}
 
 	@Override
@@ -76,8 +76,8 @@ public class SCP682Entity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_scp_682_roar, compound.m_128471_("Datascp_682_roar"));
 		if (compound.m_128441_("Datascp_682_roar_cooldown"))
 			this.f_19804_.m_135381_(DATA_scp_682_roar_cooldown, compound.m_128451_("Datascp_682_roar_cooldown"));
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTEXTURE"))
+			this.setTexture(compound.m_128461_("DataTEXTURE"));
 	}
 
 	public void setTexture(String texture) {

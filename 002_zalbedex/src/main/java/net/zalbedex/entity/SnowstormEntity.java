@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.zalbedex.init.ScpoModEntities;
 
 /**
- * The snowstorm that the boreal hammer and reaper summon together; nothing more of it is known.
+ * The snowstorm that the boreal hammer and reaper summon together.
  */
 public class SnowstormEntity extends Entity {
 	public SnowstormEntity(PlayMessages.SpawnEntity packet, Level world) {

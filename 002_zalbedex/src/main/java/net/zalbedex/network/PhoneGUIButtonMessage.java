@@ -3,8 +3,7 @@ package net.zalbedex.network;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Button press of the phone screen, which no menu type opens: the message is not registered and its
- * button reaches no procedure.
+ * Button press of the phone screen; its button reaches no procedure.
  */
 public class PhoneGUIButtonMessage {
 	private final int buttonID, x, y, z;

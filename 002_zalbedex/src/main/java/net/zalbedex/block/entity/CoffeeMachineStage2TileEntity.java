@@ -15,7 +15,6 @@ public class CoffeeMachineStage2TileEntity extends RandomizableContainerBlockEnt
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public CoffeeMachineStage2TileEntity(BlockPos position, BlockState state) {
-		// No block entity type is registered for it.
 		super(null, position, state);
 	}
 

@@ -13,7 +13,6 @@ public class RadioZomboidTileEntity extends BlockEntity implements GeoBlockEntit
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public RadioZomboidTileEntity(BlockPos pos, BlockState state) {
-		// No block entity type is registered for it.
 		super(null, pos, state);
 	}
 

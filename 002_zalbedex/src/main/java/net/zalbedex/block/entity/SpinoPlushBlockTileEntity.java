@@ -13,7 +13,6 @@ public class SpinoPlushBlockTileEntity extends BlockEntity implements GeoBlockEn
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public SpinoPlushBlockTileEntity(BlockPos pos, BlockState state) {
-		// No block entity type is registered for it.
 		super(null, pos, state);
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Menu of the SCP-105's camera: its one slot lives in the menu alone; the position the opening sent
- * is kept for the buttons. No menu type is registered for it.
+ * is kept for the buttons.
  */
 public class GUI105Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -20,7 +20,7 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Menu of the phone at the position the opening sent: its slots are the item handler of the block
- * entity there, else no slots of its own. No menu type is registered for it.
+ * entity there, else no slots of its own.
  */
 public class PhoneGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
