@@ -26,10 +26,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** No clicks are queued in the stand-in: a press reaches the mapping through m_7249_. */
 	public boolean m_90859_() {
 		return false;

@@ -11,10 +11,6 @@ public interface Holder<T> {
 		return false;
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -32,14 +28,6 @@ public interface Holder<T> {
 		@Override
 		public boolean m_203373_(net.minecraft.resources.ResourceLocation id) {
 			return key.m_135782_().equals(id);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key.equals(other);
 		}
 	}
 }

@@ -36,14 +36,6 @@ public class CompoundTag implements Tag {
 		return (float) num(key);
 	}
 
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0L;
-	}
-
 	public void m_128379_(String key, boolean v) {
 		values.put(key, v ? (byte) 1 : (byte) 0);
 	}
@@ -80,10 +72,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Set<String> m_128431_() {

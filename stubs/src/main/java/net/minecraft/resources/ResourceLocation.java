@@ -16,10 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = i < 0 ? id : id.substring(i + 1);
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		return new ResourceLocation(id);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}
@@ -30,10 +26,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String getNamespace() {
 		return namespace;
-	}
-
-	public String getPath() {
-		return path;
 	}
 
 	@Override

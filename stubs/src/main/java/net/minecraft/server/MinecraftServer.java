@@ -70,10 +70,6 @@ public class MinecraftServer {
 		return structures;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public List<ServerPlayer> players() {
 		List<ServerPlayer> out = new ArrayList<>();
 		for (ServerLevel l : levels.values())

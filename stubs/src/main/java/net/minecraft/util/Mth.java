@@ -16,20 +16,4 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
-
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
-	public static float m_14089_(float v) {
-		return (float) Math.cos(v);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return Math.min(Math.max(v, min), max);
-	}
 }

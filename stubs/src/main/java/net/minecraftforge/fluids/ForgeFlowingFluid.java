@@ -18,10 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
@@ -30,16 +26,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
-	}
-
-	/** The bucket that holds this fluid. */
-	public Item m_6859_() {
-		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
-	}
-
-	/** The block that holds this fluid in the world. */
-	public BlockState m_5804_(FluidState state) {
-		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
 	}
 
 	public static class Source extends ForgeFlowingFluid {

@@ -19,16 +19,6 @@ public class ServerPlayerGameMode {
 		this.f_9245_ = player;
 	}
 
-	/** A right click with the item in the hand: Forge's RightClickItem first, then the item's use unless it was cancelled. */
-	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-			return InteractionResult.PASS;
-		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
-		if (result.m_19095_() != stack)
-			player.m_21008_(hand, result.m_19095_());
-		return result.m_19089_();
-	}
-
 	/** Breaks the block through its onDestroyedByPlayer; a block that went drops its item. */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = f_9245_.m_284548_();

@@ -24,23 +24,7 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> r && r.m_203565_(key);
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
 	}
 }

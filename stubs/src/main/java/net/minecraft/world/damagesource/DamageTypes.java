@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = key("generic");
-	public static final ResourceKey<DamageType> f_268441_ = key("magic");
 	public static final ResourceKey<DamageType> f_268444_ = key("generic_kill");
 	public static final ResourceKey<DamageType> f_268515_ = key("freeze");
 	public static final ResourceKey<DamageType> f_268565_ = key("mob_attack");

@@ -46,14 +46,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes the longer duration or higher amplifier of another instance of the same effect. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

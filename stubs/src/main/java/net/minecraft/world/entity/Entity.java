@@ -192,10 +192,6 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_5618_(float yBodyRot) {
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -227,25 +223,6 @@ public abstract class Entity extends CapabilityProvider {
 		return type.m_20678_().f_20378_;
 	}
 
-	/**
-	 * Move by the motion, without collision: the block under the feet is stepped on, then each
-	 * block the entity stands in is entered, as the game does.
-	 */
-	public void m_6478_(MoverType type, Vec3 motion) {
-		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
-		if (level == null)
-			return;
-		BlockPos on = BlockPos.m_274561_(x, y - 0.2D, z);
-		level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
-		AABB box = m_20191_();
-		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7D); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7D); bx++)
-			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7D); by <= (int) Math.floor(box.f_82292_ - 1.0E-7D); by++)
-				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7D); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7D); bz++) {
-					BlockPos p = new BlockPos(bx, by, bz);
-					level.m_8055_(p).m_60734_().m_7892_(level.m_8055_(p), level, p, this);
-				}
-	}
-
 	public AABB m_20191_() {
 		float w = m_20205_() / 2.0F;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
@@ -273,10 +250,6 @@ public abstract class Entity extends CapabilityProvider {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
 		m_146926_((float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI));
 		m_146922_((float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	/** Tick: the base tick, as the game runs it for every entity. */
@@ -346,28 +319,12 @@ public abstract class Entity extends CapabilityProvider {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	public int m_19879_() {
@@ -400,14 +357,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public boolean m_20159_() {
@@ -448,33 +397,13 @@ public abstract class Entity extends CapabilityProvider {
 		}
 	}
 
-	public void m_6038_() {
-		m_8127_();
-	}
-
 	public void m_20153_() {
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
 	}
 
 	public void m_6842_(boolean invisible) {
@@ -493,32 +422,12 @@ public abstract class Entity extends CapabilityProvider {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
 	public boolean m_20147_() {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public void m_20254_(int seconds) {
@@ -527,14 +436,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_6060_() {
@@ -556,10 +457,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
 		this.stuckInBlock = state;
-	}
-
-	public boolean m_6094_() {
-		return false;
 	}
 
 	public boolean m_5829_() {

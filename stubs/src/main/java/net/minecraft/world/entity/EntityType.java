@@ -59,20 +59,8 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(message, level);
-	}
-
 	public EntityDimensions m_20678_() {
 		return dimensions;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public Component m_20676_() {

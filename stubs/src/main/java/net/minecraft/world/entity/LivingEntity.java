@@ -92,11 +92,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_6162_() {
 		return false;
 	}
@@ -122,10 +117,6 @@ public abstract class LivingEntity extends Entity {
 		return new ArrayList<>(activeEffects.values());
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
 	}
@@ -149,13 +140,6 @@ public abstract class LivingEntity extends Entity {
 		if (!m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return true;
-	}
-
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(e);
-		return any;
 	}
 
 	/** Each active effect ticks; an effect that runs out is removed and ends its modifiers. */
@@ -230,10 +214,6 @@ public abstract class LivingEntity extends Entity {
 			killer.m_5993_(this, 0, source);
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public int m_21213_() {
 		return lastHurtByMobTimestamp;
 	}
@@ -260,10 +240,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	/** Eating: the stack loses one (a creative player's keeps it). */
@@ -294,10 +270,5 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5618_(float yBodyRot) {
 		f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 }

@@ -22,13 +22,6 @@ public class SpawnPlacements {
 		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
-	/** The recorded spawn rule asked for that place; a type without one may spawn. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> p = (SpawnPredicate<T>) PREDICATES.get(type);
-		return p == null || p.m_217080_(type, level, reason, pos, random);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

@@ -14,14 +14,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
 	public void m_38703_(float exhaustion) {
 		this.exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}

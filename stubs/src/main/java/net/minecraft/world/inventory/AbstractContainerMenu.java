@@ -53,10 +53,6 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 	}
 

@@ -14,9 +14,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, ticks);
 	}
-
-	public void m_41518_() {
-		cooldowns.replaceAll((i, t) -> t - 1);
-		cooldowns.values().removeIf(t -> t <= 0);
-	}
 }

@@ -133,10 +133,6 @@ public final class ItemStack extends CapabilityProvider {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_() && !m_41784_().m_128471_("Unbreakable");
 	}
@@ -166,10 +162,6 @@ public final class ItemStack extends CapabilityProvider {
 		return m_41720_().m_41472_();
 	}
 
-	public boolean m_41793_() {
-		return tag != null && tag.m_128441_("Enchantments");
-	}
-
 	/** Adds the enchantment at the level; the stand-in keeps "Enchantments" as id to level. */
 	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
 		CompoundTag all = m_41784_().m_128469_("Enchantments");
@@ -196,20 +188,8 @@ public final class ItemStack extends CapabilityProvider {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -44,10 +44,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	public static final class Key<T extends Value<T>> {
 		final String name;
 		private final Category category;
@@ -59,10 +55,6 @@ public class GameRules {
 
 		public String m_46328_() {
 			return name;
-		}
-
-		public Category m_46331_() {
-			return category;
 		}
 
 		@Override
@@ -106,18 +98,6 @@ public class GameRules {
 		private int value;
 
 		IntegerValue(int value) {
-			this.value = value;
-		}
-
-		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(() -> new IntegerValue(defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
 			this.value = value;
 		}
 	}

@@ -86,14 +86,6 @@ public class Level implements LevelAccessor {
 		return levelData.gameTime;
 	}
 
-	public long m_46468_() {
-		return levelData.dayTime;
-	}
-
-	public boolean m_46471_() {
-		return levelData.raining;
-	}
-
 	public boolean m_46461_() {
 		long t = levelData.dayTime % 24000L;
 		return t < 13000L || t > 23000L;
@@ -172,10 +164,6 @@ public class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState old = m_8055_(pos);
@@ -184,10 +172,6 @@ public class Level implements LevelAccessor {
 		m_46796_(2001, pos, Block.m_49956_(old));
 		if (drop)
 			Block.m_49892_(old, this, pos, m_7702_(pos));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
@@ -264,9 +248,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

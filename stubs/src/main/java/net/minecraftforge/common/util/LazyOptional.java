@@ -63,12 +63,4 @@ public class LazyOptional<T> {
 		T v = get();
 		return v == null ? Optional.empty() : Optional.ofNullable(mapper.apply(v));
 	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
-	public void invalidate() {
-		valid = false;
-	}
 }

@@ -19,18 +19,6 @@ public class Event {
 		this.canceled = cancel;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		this.result = value;
-	}
-
-	public boolean hasResult() {
-		return getClass().isAnnotationPresent(HasResult.class);
-	}
-
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}

@@ -31,10 +31,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Entry<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
-
 	/** From the client to the server, sent by the client's player. */
 	public <M> void sendToServer(M message) {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_ instanceof ServerPlayer p ? p : null);

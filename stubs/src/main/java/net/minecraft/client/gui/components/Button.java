@@ -20,12 +20,6 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
-	/** The press: runs the action when the button is active and visible. */
-	public void m_5691_() {
-		if (f_93623_ && f_93624_)
-			f_93717_.m_93750_(this);
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

@@ -43,10 +43,6 @@ public abstract class Screen {
 		m_6575_(minecraft, width, height);
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return f_96540_;
-	}
-
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
 		f_96540_.add(widget);
 		return widget;
@@ -64,12 +60,5 @@ public abstract class Screen {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public void m_7379_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -4,7 +4,4 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation f_171117_, String f_171118_) {
-	public ResourceLocation m_171123_() {
-		return f_171117_;
-	}
 }

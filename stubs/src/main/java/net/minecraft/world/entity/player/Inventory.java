@@ -133,12 +133,4 @@ public class Inventory implements Container {
 				n += m_8020_(i).m_41613_();
 		return n;
 	}
-
-	public ItemStack m_36052_(int armorSlot) {
-		return f_35975_.get(armorSlot);
-	}
-
-	static int armorIndex(EquipmentSlot slot) {
-		return slot.m_20749_();
-	}
 }

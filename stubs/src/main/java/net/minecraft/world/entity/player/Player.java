@@ -40,8 +40,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	public final List<String> messages = new ArrayList<>();
-	public int f_36078_;
-	public float f_36080_;
 
 	public Player(Level level, GameProfile profile) {
 		super(TYPE, level);
@@ -103,10 +101,6 @@ public abstract class Player extends LivingEntity {
 		messages.add(message.getString());
 	}
 
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41614_())
@@ -132,10 +126,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public double m_6049_() {
 		return -0.35D;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

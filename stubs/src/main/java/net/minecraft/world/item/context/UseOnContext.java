@@ -37,10 +37,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	public BlockHitResult hitResult() {
 		return hitResult;
 	}

@@ -65,12 +65,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
 	/** Drops the block's item where it stood; loot tables are not kept by the stand-in. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof net.minecraft.world.level.Level world && !world.m_5776_()) {
@@ -106,10 +100,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Forge: how readily the block catches fire. */
 	public int getFlammability(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.core.Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.core.Direction face) {
 		return 0;
 	}
 

@@ -6,11 +6,6 @@ import net.minecraft.core.Direction;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
-	/** The direction this mirror turns a facing into. */
-	public Direction m_54848_(Direction d) {
-		return m_54846_(d).m_55954_(d);
-	}
-
 	/** The rotation that mirrors a block facing this direction. */
 	public Rotation m_54846_(Direction d) {
 		if (this == FRONT_BACK && (d == Direction.EAST || d == Direction.WEST))

@@ -6,7 +6,6 @@ public class LevelData {
 	public long dayTime;
 	public boolean raining;
 	public net.minecraft.world.level.GameRules gameRules;
-	public boolean thundering;
 	public int xSpawn, ySpawn, zSpawn;
 
 	public int m_6789_() {
@@ -21,23 +20,11 @@ public class LevelData {
 		return zSpawn;
 	}
 
-	public long m_6793_() {
-		return gameTime;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
-
 	public net.minecraft.world.level.GameRules m_5470_() {
 		return gameRules;
 	}
 
 	public boolean m_6533_() {
 		return raining;
-	}
-
-	public boolean m_6534_() {
-		return thundering;
 	}
 }

@@ -21,10 +21,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public Level getLevel() {
 		return getEntity().m_9236_();
 	}

@@ -7,7 +7,6 @@ public class GeoBone implements CoreGeoBone {
 	private final GeoBone parent;
 	private final String name;
 	private float rotX, rotY, rotZ;
-	private boolean hidden;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
 		this.parent = parent;
@@ -47,13 +46,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotZ(float value) {
 		rotZ = value;
-	}
-
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
-	}
-
-	public boolean isHidden() {
-		return hidden;
 	}
 }

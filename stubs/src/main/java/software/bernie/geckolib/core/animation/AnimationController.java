@@ -9,7 +9,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
-	private RawAnimation triggered;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
 		this.animatable = animatable;
@@ -27,26 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation animation) {
 		this.currentAnimation = animation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
-
-	public void forceAnimationReset() {
-		currentAnimation = null;
-	}
-
-	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-		return this;
-	}
-
-	/** One animation step: the handler decides what plays (STOP clears it). */
-	public PlayState process(AnimationState<T> state) {
-		PlayState result = stateHandler.handle(state);
-		if (result == PlayState.STOP)
-			currentAnimation = null;
-		return result;
 	}
 
 	@FunctionalInterface

@@ -21,11 +21,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlayAndHold(String name) {
-		stages.add(name + " (hold)");
-		return this;
-	}
-
 	public List<String> stages() {
 		return stages;
 	}

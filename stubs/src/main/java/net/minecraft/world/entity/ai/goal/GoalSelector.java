@@ -24,10 +24,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> e.goal == goal);
-	}
-
 	public List<Goal> goals() {
 		List<Goal> out = new ArrayList<>();
 		for (Entry e : goals)

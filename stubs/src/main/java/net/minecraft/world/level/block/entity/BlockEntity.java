@@ -28,32 +28,16 @@ public class BlockEntity extends CapabilityProvider {
 		return BlockEntity.class;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public void m_6596_() {
@@ -62,10 +46,6 @@ public class BlockEntity extends CapabilityProvider {
 	public void m_7651_() {
 		this.f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	/** A block event handed on by the block; none is handled here. */

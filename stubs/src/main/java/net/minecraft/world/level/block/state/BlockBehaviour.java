@@ -123,10 +123,6 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) {
-		return net.minecraft.world.level.block.RenderShape.MODEL;
-	}
-
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
@@ -143,18 +139,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.soundType = o.soundType;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.lightEmission = o.lightEmission;
-			p.canOcclude = o.canOcclude;
-			p.hasCollision = o.hasCollision;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -212,18 +196,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		/** Pistons are not kept by the stand-in. */
 		public Properties m_278166_(net.minecraft.world.level.material.PushReaction reaction) {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 

@@ -43,14 +43,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return Collections.unmodifiableSet(values.keySet());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -81,16 +73,8 @@ public class BlockState {
 		return block.properties().lightEmission.applyAsInt(this);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
 	}
 
 	@Override

@@ -30,20 +30,12 @@ public class StateDefinition<O, S> {
 		return states.computeIfAbsent(Map.copyOf(values), v -> factory.apply(owner, new LinkedHashMap<>(values)));
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public S m_61090_() {
 		return any;
 	}
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {
