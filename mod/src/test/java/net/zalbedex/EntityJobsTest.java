@@ -227,6 +227,16 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void scp610VeinTurnsOrganicGroundToFlesh() {
+		Play play = new Play();
+		BlockPos ground = new BlockPos(6, 63, 6);
+		play.place(ground, Blocks.f_50493_);
+		spawn(play, ScpoModEntities.SCP_610_VEIN.get(), 6.5, 64, 6.5);
+		play.ticks(1);
+		assertTrue(List.of(ScpoModBlocks.FLESHY_BLOCK.get(), ScpoModBlocks.MUSCLE_TISSUE.get(), ScpoModBlocks.TUMOROUS_FLESH.get(), Blocks.f_50453_).contains(play.level.m_8055_(ground).m_60734_()));
+	}
+
+	@Test
 	void scp610AttackGivesSkinrashUnlessSuitedAndItsVictimTurns() {
 		Play play = new Play();
 		EntityType<?> crawlerType = ScpoModEntities.SCP_610_CRAWLER.get();
