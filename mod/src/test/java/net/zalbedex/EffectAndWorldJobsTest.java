@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.platform.Window;
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -169,11 +172,22 @@ class EffectAndWorldJobsTest {
 		at(play, 5, 71, 5);
 	}
 
+	/** A file of the mod's data, as the game reads it: {@code scpo:<id>} under {@code data/scpo/<folder>/}. */
+	private static JsonObject data(String folder, String id) {
+		return JsonParser.parseReader(new InputStreamReader(EffectAndWorldJobsTest.class.getResourceAsStream("/data/scpo/" + folder + "/" + new ResourceLocation(id).m_135815_() + ".json"))).getAsJsonObject();
+	}
+
 	@Test
 	void stairwellFeatureAsksItsConditionAndFluidsHaveTheirBlocks() {
 		Play play = new Play();
+		// the overworld's biome modifier adds the placed feature, which places the configured one
+		JsonObject modifier = data("forge/biome_modifier", "scpo:scp_087_stairwell_feature");
+		assertEquals(List.of("forge:add_features", "#minecraft:is_overworld", "surface_structures"),
+				List.of(modifier.get("type").getAsString(), modifier.get("biomes").getAsString(), modifier.get("step").getAsString()));
+		String configured = data("worldgen/placed_feature", modifier.get("features").getAsString()).get("feature").getAsString();
+		String type = data("worldgen/configured_feature", configured).get("type").getAsString();
 		@SuppressWarnings("unchecked")
-		Feature<NoneFeatureConfiguration> stairwell = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("scpo:scp_087_stairwell_feature"));
+		Feature<NoneFeatureConfiguration> stairwell = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(type));
 		BlockPos pos = new BlockPos(0, 10, 0);
 		FeaturePlaceContext<NoneFeatureConfiguration> context = new FeaturePlaceContext<>(Optional.empty(), play.level, null, play.level.f_46441_, pos, NoneFeatureConfiguration.f_67816_);
 		ScpoModVariables.MapVariables.get(play.level).Generate087 = 1;

@@ -109,6 +109,8 @@ class GuiJobsTest {
 		assertInstanceOf(SCP294GUIMenu.class, play.player.f_36096_);
 		SCP294GUIScreen screen = assertInstanceOf(SCP294GUIScreen.class, Minecraft.m_91087_().f_91080_);
 		shiftIn(play, new ItemStack(ScpoModItems.COIN.get(), 5), 2);
+		shiftIn(play, new ItemStack(ScpoModItems.MONEY.get()), 2);
+		assertTrue(slot(play.player, 1).m_7993_().m_41619_());
 		send(new SCP294GUIButtonMessage(0, 0, 64, 1, text("textin:input294", "coffee")));
 		assertEquals(3, slot(play.player, 0).m_7993_().m_41613_());
 		ItemStack cup = slot(play.player, 1).m_7993_();

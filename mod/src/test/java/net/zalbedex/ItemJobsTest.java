@@ -181,6 +181,15 @@ class ItemJobsTest {
 		assertEquals(Direction.SOUTH, lower.m_61143_(Portal093LowerBlock.FACING));
 		assertSame(ScpoModBlocks.PORTAL_093_UPPER.get(), play.level.m_8055_(new BlockPos(0, 65, -2)).m_60734_());
 		assertTrue(play.player.m_36335_().m_41519_(ScpoModItems.SCP_093.get()));
+		// a second portal only once the 100-tick cooldown has run out
+		BlockPos second = new BlockPos(3, 64, -3), portal = new BlockPos(3, 64, -2);
+		play.place(second, Blocks.f_50058_);
+		play.place(second.m_7494_(), Blocks.f_50058_);
+		useOn(ScpoModItems.SCP_093.get(), second);
+		assertTrue(play.level.m_46859_(portal));
+		play.ticks(100);
+		useOn(ScpoModItems.SCP_093.get(), second);
+		assertSame(ScpoModBlocks.PORTAL_093_LOWER.get(), play.level.m_8055_(portal).m_60734_());
 	}
 
 	@Test

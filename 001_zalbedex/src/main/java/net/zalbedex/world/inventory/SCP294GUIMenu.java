@@ -62,14 +62,14 @@ public class SCP294GUIMenu extends AbstractContainerMenu implements Supplier<Map
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		// Shift-click: a stack in the menu's own slots moves into the player's inventory, one in the
-		// player's inventory into the menu's slots.
+		// player's inventory into the payment slot 0 only: slot 1 is where the cup is dispensed.
 		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
 		int own = customSlots.size();
-		if (index < own ? !this.m_38903_(stack, own, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, own, false))
+		if (index < own ? !this.m_38903_(stack, own, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 1, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Player: inventory, open menu, abilities, food, messages and the
-// player tick events; each tick the inventory's stacks tick.
+// player tick events; each tick the item cooldowns count down and the inventory's stacks tick.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -112,6 +112,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
