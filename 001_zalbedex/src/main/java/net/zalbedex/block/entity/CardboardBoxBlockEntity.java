@@ -49,4 +49,15 @@ public class CardboardBoxBlockEntity extends RandomizableContainerBlockEntity {
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		for (int i = 0; i < this.stacks.size(); i++)
+			this.stacks.set(i, i < stacks.size() ? stacks.get(i) : ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
 }
