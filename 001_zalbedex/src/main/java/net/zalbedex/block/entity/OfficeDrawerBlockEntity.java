@@ -17,7 +17,7 @@ import net.zalbedex.init.ScpoModBlockEntities;
 import net.zalbedex.world.inventory.DrawerGUIMenu;
 
 public class OfficeDrawerBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public OfficeDrawerBlockEntity(BlockPos position, BlockState state) {
 		super(ScpoModBlockEntities.OFFICE_DRAWER.get(), position, state);
@@ -48,5 +48,23 @@ public class OfficeDrawerBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
 	}
 }
