@@ -49,4 +49,23 @@ public class SCP294BlockEntity extends RandomizableContainerBlockEntity {
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		for (int i = 0; i < this.stacks.size(); i++)
+			this.stacks.set(i, i < stacks.size() ? stacks.get(i) : ItemStack.f_41583_);
+	}
 }
