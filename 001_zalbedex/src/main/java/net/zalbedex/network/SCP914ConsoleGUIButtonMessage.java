@@ -61,6 +61,9 @@ public class SCP914ConsoleGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
 		BlockPos pos = new BlockPos(x, y, z);
+		// Only a console within the player's reach, as for any open container
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		BlockState state = world.m_8055_(pos);
 		if (world.m_5776_() || !(state.m_60734_() instanceof SCP914ConsoleBlock))
 			return;
