@@ -531,6 +531,8 @@ public class ScpoModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isClient())
+					return;
 				Player player = Minecraft.m_91087_().f_91074_;
 				if (player != null)
 					player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data.writeNBT()));
