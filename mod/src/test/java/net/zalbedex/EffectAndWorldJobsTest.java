@@ -62,8 +62,9 @@ class EffectAndWorldJobsTest {
 		p.m_146922_(30);
 		add(p, ScpoModMobEffects.BIRTHDAY.get(), 3);
 		add(p, ScpoModMobEffects.HUNTER_IN_THE_DARK.get(), 3);
+		add(p, ScpoModMobEffects.EYEFECTION.get(), 3);
 		for (MobEffect e : List.of(ScpoModMobEffects.BANANASTIC.get(), ScpoModMobEffects.CHOKING.get(), ScpoModMobEffects.WENDIGO_EFFECT.get(), ScpoModMobEffects.VOMITING.get(),
-				ScpoModMobEffects.A_COWBELL.get(), ScpoModMobEffects.STUNNED.get(), ScpoModMobEffects.EYEFECTION.get()))
+				ScpoModMobEffects.A_COWBELL.get(), ScpoModMobEffects.STUNNED.get()))
 			add(p, e, 200);
 		assertTrue(ScpoModVariables.MapVariables.get(play.level).birthday);
 		double age = p.getPersistentData().m_128459_("player_age");
@@ -80,7 +81,7 @@ class EffectAndWorldJobsTest {
 		assertEquals(150, p.m_21233_());
 		assertEquals("513", play.server.m_129896_().m_83500_("Dev").m_5758_());
 		assertTrue(play.server.m_129892_().performed.stream().anyMatch(c -> c.contains("particle minecraft:block scpo:vomit")));
-		assertEquals(5, p.getPersistentData().m_128459_("eyefection_timer"));
+		assertTrue(p.m_21023_(MobEffects.f_19610_));
 	}
 
 	private static Set<String> drawn() {
