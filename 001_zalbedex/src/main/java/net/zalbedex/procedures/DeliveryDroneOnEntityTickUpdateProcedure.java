@@ -13,11 +13,10 @@ public class DeliveryDroneOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The timer goes up by one every tick before the checks below, so it is never 0 when they
-		// read it.
+		// The timer goes up by one every tick before the checks below, so the first tick reads 1.
 		if (entity instanceof DeliveryDroneEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(DeliveryDroneEntity.DATA_timer, (entity instanceof DeliveryDroneEntity _datEntI ? _datEntI.m_20088_().m_135370_(DeliveryDroneEntity.DATA_timer) : 0) + 1);
-		if ((entity instanceof DeliveryDroneEntity _datEntI ? _datEntI.m_20088_().m_135370_(DeliveryDroneEntity.DATA_timer) : 0) == 0) {
+		if ((entity instanceof DeliveryDroneEntity _datEntI ? _datEntI.m_20088_().m_135370_(DeliveryDroneEntity.DATA_timer) : 0) == 1) {
 			entity.m_20260_(true);
 		}
 		// On tick 48 one crate is spawned, and its level copies the drone's spawn_item. Only
