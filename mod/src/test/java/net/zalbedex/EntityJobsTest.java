@@ -15,6 +15,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -146,6 +147,19 @@ class EntityJobsTest {
 		assertEquals(254, scp106.m_21124_(MobEffects.f_19597_).m_19564_());
 		again.ticks(81);
 		assertFalse(ScpoModVariables.MapVariables.get(again.level).returnoldman);
+	}
+
+	@Test
+	void scp111StaysAtTheFirstEmptyHandClickOfItsOwnerAndFollowsAtTheSecond() {
+		Play play = new Play();
+		SCP111Entity pet = spawn(play, ScpoModEntities.SCP_111.get(), 20.5, 64, 0.5);
+		pet.m_21828_(play.player);
+		pet.m_6096_(play.player, InteractionHand.MAIN_HAND);
+		assertTrue(pet.m_21023_(MobEffects.f_19597_));
+		pet.m_6096_(play.player, InteractionHand.MAIN_HAND);
+		play.ticks(5);
+		assertFalse(pet.m_21023_(MobEffects.f_19597_));
+		assertTrue(pet.m_20185_() < 20.5);
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.zalbedex.entity.SCP111Entity;
 
 public class SCP111RightClickedOnEntityProcedure {
 
@@ -65,7 +64,7 @@ public class SCP111RightClickedOnEntityProcedure {
 				entity.m_20260_(true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 99999, 255, false, false));
-			} else if ((entity instanceof SCP111Entity _datEntI ? _datEntI.m_20088_().m_135370_(SCP111Entity.DATA_state) : 0) == 1) {
+			} else if (entity.getPersistentData().m_128459_("state_ai") == 1) {
 				if (sourceentity instanceof Player _player) {
 					if (!_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Is Following"), true);
@@ -74,11 +73,11 @@ public class SCP111RightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 			}
-			// While DATA_state is 0 to 2, only state_ai is incremented. The wander branch runs
-			// only above 2 and resets DATA_state to 0.
-			if ((entity instanceof SCP111Entity _datEntI ? _datEntI.m_20088_().m_135370_(SCP111Entity.DATA_state) : 0) <= 2) {
+			// Values 0 to 2 advance by one. The wander branch runs only above 2 and resets
+			// state_ai to 0.
+			if (entity.getPersistentData().m_128459_("state_ai") <= 2) {
 				entity.getPersistentData().m_128347_("state_ai", (entity.getPersistentData().m_128459_("state_ai") + 1));
-			} else if ((entity instanceof SCP111Entity _datEntI ? _datEntI.m_20088_().m_135370_(SCP111Entity.DATA_state) : 0) >= 2) {
+			} else if (entity.getPersistentData().m_128459_("state_ai") >= 2) {
 				if (sourceentity instanceof Player _player) {
 					if (!_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Is Wandering"), true);
@@ -86,8 +85,7 @@ public class SCP111RightClickedOnEntityProcedure {
 				entity.m_20260_(false);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
-				if (entity instanceof SCP111Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SCP111Entity.DATA_state, 0);
+				entity.getPersistentData().m_128347_("state_ai", 0);
 			}
 		}
 	}
