@@ -1,10 +1,14 @@
 package net.zalbedex.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.zalbedex.init.ScpoModItems;
 
@@ -47,6 +51,19 @@ public class TelekillPaxelItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		if (blockstate.m_60800_(world, pos) != 0f)
+			itemstack.m_41622_(1, entity, i -> i.m_21190_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.m_41622_(2, sourceentity, i -> i.m_21190_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
