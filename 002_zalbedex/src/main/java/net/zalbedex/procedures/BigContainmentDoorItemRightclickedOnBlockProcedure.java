@@ -21,9 +21,9 @@ public class BigContainmentDoorItemRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Placement needs the two blocks above the clicked one to be air; otherwise nothing
+		// Placement needs the three blocks above the clicked one to be air; otherwise nothing
 		// happens and no item is used.
-		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 3, z))) {
 			if (world instanceof Level _level) {
 				// The server plays the sound to everyone nearby, while the client plays it only
 				// locally, so each side hears it once.
