@@ -100,9 +100,9 @@ public class SCP105OnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Runs right after a possible mount in the same roll, so a freshly seated entity can
-			// dismount immediately.
-			if (entity.m_20159_()) {
+			// Runs only when the entity was already riding at the roll, so a freshly seated
+			// entity stays seated until a later roll.
+			else if (entity.m_20159_()) {
 				if (entity instanceof SCP105Entity) {
 					((SCP105Entity) entity).setAnimation("ridding");
 				}
