@@ -45,9 +45,17 @@ public class TheoldmanOnEntityTickUpdateProcedure {
 		double sz = 0;
 		boolean found = false;
 		// The world-wide return flag triggers sink, then rise after 80 ticks, then idle after
-		// another 80 ticks. The flag is cleared and synced during the rise step, so ticks in
-		// between keep scheduling the sequence again while the flag is still set.
-		if (ScpoModVariables.MapVariables.get(world).returnoldman == true) {
+		// another 80 ticks. The flag is cleared and synced during the rise step; ticks in
+		// between skip scheduling while this entity is still in the sink phase.
+		if (ScpoModVariables.MapVariables.get(world).returnoldman == true && ((new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("anim", entity))) != 1) {
 			if (entity instanceof SCP106Entity _datEntSetAni)
 				_datEntSetAni.setAnimation("sink");
 			{
@@ -85,15 +93,14 @@ public class TheoldmanOnEntityTickUpdateProcedure {
 				});
 			});
 		}
-		// Scans a 6x6x6 cube covering offsets -5 to 0 on each axis. The cube is not centred, so a
-		// magnetic block above or beside on the positive side is never found.
+		// Scans an 11x11x11 cube covering offsets -5 to 5 on each axis, centred on the entity.
 		sx = -5;
 		found = false;
-		for (int index0 = 0; index0 < 6; index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			sy = -5;
-			for (int index1 = 0; index1 < 6; index1++) {
+			for (int index1 = 0; index1 < 11; index1++) {
 				sz = -5;
-				for (int index2 = 0; index2 < 6; index2++) {
+				for (int index2 = 0; index2 < 11; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == ScpoModBlocks.MAGNETIC_BLOCK.get()) {
 						found = true;
 					}
@@ -272,8 +279,8 @@ public class TheoldmanOnEntityTickUpdateProcedure {
 							{
 								final Vec3 _center = new Vec3((x), (y), (z));
 								// Searches a 5000-block radius and visits every player and
-								// Dillager in order from nearest to farthest. Each one moves the
-								// entity again, so it ends up at the farthest match.
+								// Dillager in order from nearest to farthest. The entity moves to
+								// the first, nearest match.
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 										.toList();
 								for (Entity entityiterator : _entfound) {
@@ -287,6 +294,7 @@ public class TheoldmanOnEntityTickUpdateProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
 										}
+										break;
 									}
 								}
 							}
@@ -316,8 +324,7 @@ public class TheoldmanOnEntityTickUpdateProcedure {
 			}
 			if (((((entity instanceof Mob _ent && _ent.m_5448_() instanceof Player ? true : false) == true) || ((entity instanceof Mob _ent && _ent.m_5448_() instanceof DillagerEntity ? true : false) == true)))) {
 				// When the target is not close and there is ground below, a server-level command
-				// nudges every scp_106 0.1 blocks toward the nearest non-creative player. Every
-				// instance runs this, so several entities move each other.
+				// nudges this entity 0.1 blocks toward the nearest non-creative player.
 				if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()
 						|| world.m_6443_(DillagerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) && !world.m_46859_(BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() - 1), (entity.m_20189_())))) {
 					{
@@ -328,7 +335,7 @@ public class TheoldmanOnEntityTickUpdateProcedure {
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 											_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/execute as @e[type=scpo:scp_106,distance=0..100] at @s facing entity @e[type=minecraft:player,sort=nearest,limit=1,gamemode=!creative] feet run tp @e[type=scpo:scp_106] ^ ^ ^0.1 ~ ~");
+									"/execute at @s facing entity @e[type=minecraft:player,sort=nearest,limit=1,gamemode=!creative] feet run tp @s ^ ^ ^0.1 ~ ~");
 						}
 					}
 				}
