@@ -4,6 +4,10 @@ package net.minecraftforge.fml;
 public enum LogicalSide {
 	CLIENT, SERVER;
 
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
 	public boolean isServer() {
 		return this == SERVER;
 	}

@@ -27,4 +27,6 @@ public abstract class Particle {
 	public void m_107274_() {
 		f_107220_ = true;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -226,6 +226,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** Tells the watchers that the item in the slot broke; nothing is shown here. */
+	public void m_21190_(EquipmentSlot slot) {
+	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}

@@ -105,6 +105,14 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
 	public int m_6473_() {
 		return 0;
 	}

@@ -158,6 +158,17 @@ public final class ItemStack extends CapabilityProvider {
 		return d >= m_41776_();
 	}
 
+	/** Damages the stack unless a creative player holds it; when it is used up, tells the holder and shrinks it. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof net.minecraft.world.entity.player.Player player && player.m_7500_())
+			return;
+		if (m_220157_(amount, entity.m_9236_().f_46441_, entity instanceof ServerPlayer player ? player : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}

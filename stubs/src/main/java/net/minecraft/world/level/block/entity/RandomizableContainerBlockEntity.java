@@ -13,10 +13,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
-	@Override
-	public int m_6643_() {
-		return m_7086_().size();
-	}
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
 	public boolean m_7983_() {

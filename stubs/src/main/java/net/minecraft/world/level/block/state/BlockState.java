@@ -31,6 +31,10 @@ public class BlockState {
 		return net.minecraftforge.registries.ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
 	}
 
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.properties().destroyTime;
+	}
+
 	public Block m_60734_() {
 		return block;
 	}
