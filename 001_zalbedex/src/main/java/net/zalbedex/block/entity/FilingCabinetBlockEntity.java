@@ -17,7 +17,7 @@ import net.zalbedex.init.ScpoModBlockEntities;
 import net.zalbedex.world.inventory.FilingCabinetGUIMenu;
 
 public class FilingCabinetBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public FilingCabinetBlockEntity(BlockPos position, BlockState state) {
 		super(ScpoModBlockEntities.FILING_CABINET.get(), position, state);
@@ -48,5 +48,15 @@ public class FilingCabinetBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.zalbedex.init.ScpoModBlockEntities;
 
 public class ShelfBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public ShelfBlockEntity(BlockPos position, BlockState state) {
 		super(ScpoModBlockEntities.SHELF.get(), position, state);
@@ -45,5 +45,15 @@ public class ShelfBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

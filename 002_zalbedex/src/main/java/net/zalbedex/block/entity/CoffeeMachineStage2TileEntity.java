@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CoffeeMachineStage2TileEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public CoffeeMachineStage2TileEntity(BlockPos position, BlockState state) {
 		super(null, position, state);
@@ -44,5 +44,15 @@ public class CoffeeMachineStage2TileEntity extends RandomizableContainerBlockEnt
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }
