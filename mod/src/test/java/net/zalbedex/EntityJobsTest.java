@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -29,12 +30,14 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zalbedex.entity.SCP111Entity;
 import net.zalbedex.entity.FlamethrowerProjectileEntity;
+import net.zalbedex.entity.KeterFlareProjetileEntity;
 import net.zalbedex.entity.SCP1879Entity;
 import net.zalbedex.init.ScpoModBlocks;
 import net.zalbedex.init.ScpoModEntities;
@@ -203,15 +206,17 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void flamethrowerBurnsFleshIntoBurntFlesh() {
+	void flamethrowerAndKeterFlareBurnEveryFleshBlockAtOneHit() {
 		Play play = new Play();
 		BlockPos pos = new BlockPos(40, 64, 40);
-		play.place(pos, ScpoModBlocks.FLESHY_BLOCK.get());
 		FlamethrowerProjectileEntity flame = ScpoModEntities.FLAMETHROWER_PROJECTILE.get().m_20615_(play.level);
-		// Each hit compares the block with one random member of scpo:scp_610_flamables.
-		for (int i = 0; i < 100 && play.level.m_8055_(pos).m_60713_(ScpoModBlocks.FLESHY_BLOCK.get()); i++)
-			flame.m_8060_(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
-		assertEquals(ScpoModBlocks.BURNT_FLESH.get(), play.level.m_8055_(pos).m_60734_());
+		KeterFlareProjetileEntity keter = ScpoModEntities.KETER_FLARE_PROJETILE.get().m_20615_(play.level);
+		for (Consumer<BlockHitResult> hit : List.<Consumer<BlockHitResult>>of(flame::m_8060_, keter::m_8060_))
+			for (Block flesh : List.of(ScpoModBlocks.FLESHY_BLOCK.get(), ScpoModBlocks.MUSCLE_TISSUE.get(), ScpoModBlocks.TUMOROUS_FLESH.get(), ScpoModBlocks.BLOOD_VEIN.get())) {
+				play.place(pos, flesh);
+				hit.accept(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+				assertEquals(ScpoModBlocks.BURNT_FLESH.get(), play.level.m_8055_(pos).m_60734_());
+			}
 	}
 
 	private static boolean dropped(Play play, Item item) {

@@ -3,11 +3,9 @@ package net.zalbedex.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.zalbedex.init.ScpoModBlocks;
 
 public class KeterFlareProjetileProjectileHitsBlockProcedure {
@@ -15,10 +13,8 @@ public class KeterFlareProjetileProjectileHitsBlockProcedure {
 		// Sets fire into the air above the hit block.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
-		// Compares with one random member of the tag, not the whole tag, so a flammable block only
-		// sometimes turns into burnt flesh; an empty tag falls back to air.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("scpo:scp_610_flamables")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_))
+		// A hit block in the tag turns into burnt flesh.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("scpo:scp_610_flamables"))))
 			world.m_7731_(BlockPos.m_274561_(x, y, z), ScpoModBlocks.BURNT_FLESH.get().m_49966_(), 3);
 	}
 }
