@@ -102,7 +102,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g1Scp294Dispenses() {
+	void scp294Dispenses() {
 		Play play = new Play();
 		play.place(AT, ScpoModBlocks.SCP_294.get());
 		play.use(AT);
@@ -123,7 +123,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g1Scp294NeedsTwoItems() {
+	void scp294NeedsTwoItems() {
 		Play play = new Play();
 		play.place(AT, ScpoModBlocks.SCP_294.get());
 		play.use(AT);
@@ -140,7 +140,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g2Scp914RefinesKeycardInState3() {
+	void scp914RefinesKeycardInState3() {
 		Play play = new Play();
 		play.place(AT, ScpoModBlocks.SCP_914_CONSOLE.get());
 		useOn(play, ScpoModItems.SCP_914_IN_SETUP.get(), new BlockPos(4, 63, 1));
@@ -162,7 +162,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g2Scp914SetupNeedsAConsoleNearby() {
+	void scp914SetupNeedsAConsoleNearby() {
 		Play play = new Play();
 		useOn(play, ScpoModItems.SCP_914_IN_SETUP.get(), new BlockPos(4, 63, 1));
 		assertTrue(play.level.m_45976_(InHandlerEntity.class, new AABB(-64, 0, -64, 64, 128, 64)).isEmpty());
@@ -170,7 +170,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g3Scp1879ShopSellsForTheRoll() {
+	void scp1879ShopSellsForTheRoll() {
 		Play play = new Play();
 		rightClick(play, ScpoModEntities.SCP_1879.get());
 		assertTrue(play.player.f_36096_ instanceof SCP1879GUIMenu);
@@ -204,7 +204,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g3Scp1879ShopGivesBackThePaymentWhenClosed() {
+	void scp1879ShopGivesBackThePaymentWhenClosed() {
 		Play play = new Play();
 		rightClick(play, ScpoModEntities.SCP_1879.get());
 		shiftIn(play, new ItemStack(ScpoModItems.COIN.get(), 10), 1);
@@ -214,7 +214,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g4TheContactSelectsContract() {
+	void theContactSelectsContract() {
 		Play play = new Play();
 		rightClick(play, ScpoModEntities.THE_CONTACT.get());
 		assertTrue(play.player.f_36096_ instanceof TheContactGUIMenu);
@@ -228,7 +228,7 @@ class GuiJobsTest {
 
 	/** SCP-079's screen names no procedure for its answer: the question reaches the server's menu state. */
 	@Test
-	void g5Scp079TakesTheQuestion() {
+	void scp079TakesTheQuestion() {
 		Play play = new Play();
 		play.place(AT, ScpoModBlocks.SCP_079.get());
 		play.use(AT);
@@ -241,7 +241,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g8FurnitureKeyOnToilet() {
+	void furnitureKeyOnToilet() {
 		Play play = new Play();
 		float before = play.player.m_36324_().getExhaustionLevel();
 		send(new FurnitureActionKeyMessage(0, 0));
@@ -255,7 +255,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void g9ActivateKeySwapsScp035() {
+	void activateKeySwapsScp035() {
 		Play play = new Play();
 		play.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScpoModItems.SCP_035_HELMET.get()));
 		send(new ActivateAnomalyMessage(0, 0));
@@ -267,7 +267,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void e2JokeDetectorScoresAboveFive() {
+	void jokeDetectorScoresAboveFive() {
 		Play play = new Play();
 		chat(play, "knock knock");
 		assertFalse(play.player.m_21023_(ScpoModMobEffects.JOKESTER.get()));
@@ -277,7 +277,7 @@ class GuiJobsTest {
 
 	/** "Birthday!" in chat during the birthday effect gives candy 983, once. */
 	@Test
-	void e2BirthdayWordsDropCandy() {
+	void birthdayWordsDropCandy() {
 		Play play = new Play();
 		play.player.m_7292_(new MobEffectInstance(ScpoModMobEffects.BIRTHDAY.get(), 2000));
 		ScpoModVariables.MapVariables.get(play.level).birthday = true;
@@ -295,7 +295,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void e2BlackMoonAnswers() {
+	void blackMoonAnswers() {
 		Play play = new Play();
 		vars(play.player).blackmoon = true;
 		chat(play, "no way");
