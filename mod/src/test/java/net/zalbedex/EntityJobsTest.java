@@ -126,6 +126,11 @@ class EntityJobsTest {
 		ScpoModVariables.MapVariables.get(play.level).has096 = true;
 		((LivingEntity) ScpoModEntities.SCP_096.get().m_262496_(play.level, new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED)).m_6667_(by(play, null));
 		assertFalse(ScpoModVariables.MapVariables.get(play.level).has096);
+		// SCP-2295 keeps its flag under has_2294
+		LivingEntity scp2295 = (LivingEntity) ScpoModEntities.SCP_2295.get().m_262496_(play.level, new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED);
+		assertTrue(ScpoModVariables.MapVariables.get(play.level).has_2294);
+		scp2295.m_6667_(by(play, null));
+		assertFalse(ScpoModVariables.MapVariables.get(play.level).has_2294);
 	}
 
 	@Test

@@ -62,12 +62,10 @@ public class LovecraftianLocketOnEffectActiveTickProcedure {
 				}
 			}
 		}
-		// At tick 1920 the entity is killed and its chest slot is cleared. The chestplate is then
-		// dropped with a 10-tick pickup delay, and the follow-up entity is spawned at the same
-		// spot. Multiples of 1920 are also multiples of 66, so the heal above has already run on
-		// this tick.
+		// At tick 1920 the entity's chest slot is cleared and the entity is killed, so its death
+		// drops no chestplate. The chestplate is then dropped with a 10-tick pickup delay, and the
+		// follow-up entity is spawned at the same spot.
 		if (entity.f_19797_ % 1920 == 0) {
-			entity.m_6074_();
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -78,6 +76,7 @@ public class LovecraftianLocketOnEffectActiveTickProcedure {
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
+			entity.m_6074_();
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpoModItems.SCP_427_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);

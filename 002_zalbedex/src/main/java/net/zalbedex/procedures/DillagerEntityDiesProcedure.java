@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Death drops for a dillager: it throws out what it holds in both hands, then runs kill commands
- * on the item entities of its four armor pieces.
+ * on the item entities of its four armor pieces where it died.
  */
 public class DillagerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -37,12 +37,11 @@ public class DillagerEntityDiesProcedure {
 			// Commands run only server-side and only when the entity has a server; otherwise each
 			// block does nothing.
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				// The source is at permission level 4 and sits at the entity's position, and the
-				// selector has no distance limit. Every loose dillager boots item in the level is
-				// removed, not just the ones this death dropped.
+				// The source is at permission level 4 and sits at the entity's position, so the
+				// selector only reaches the items this death dropped there.
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"/kill @e[type=item,nbt={Item:{id:\"scpo:dillager_armor_boots\"}}]");
+						"/kill @e[type=item,distance=..2,nbt={Item:{id:\"scpo:dillager_armor_boots\"}}]");
 			}
 		}
 		{
@@ -50,7 +49,7 @@ public class DillagerEntityDiesProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"/kill @e[type=item,nbt={Item:{id:\"scpo:dillager_armor_leggings\"}}]");
+						"/kill @e[type=item,distance=..2,nbt={Item:{id:\"scpo:dillager_armor_leggings\"}}]");
 			}
 		}
 		{
@@ -58,7 +57,7 @@ public class DillagerEntityDiesProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"/kill @e[type=item,nbt={Item:{id:\"scpo:dillager_armor_chestplate\"}}]");
+						"/kill @e[type=item,distance=..2,nbt={Item:{id:\"scpo:dillager_armor_chestplate\"}}]");
 			}
 		}
 		{
@@ -66,7 +65,7 @@ public class DillagerEntityDiesProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"/kill @e[type=item,nbt={Item:{id:\"scpo:dillager_armor_helmet\"}}]");
+						"/kill @e[type=item,distance=..2,nbt={Item:{id:\"scpo:dillager_armor_helmet\"}}]");
 			}
 		}
 	}
